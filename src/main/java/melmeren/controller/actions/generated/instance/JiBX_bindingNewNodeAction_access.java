@@ -1,0 +1,70 @@
+package melmeren.controller.actions.generated.instance;
+
+import org.jibx.runtime.IMarshaller;
+import org.jibx.runtime.IMarshallingContext;
+import org.jibx.runtime.IUnmarshaller;
+import org.jibx.runtime.IUnmarshallingContext;
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
+
+/**
+ * JiBX compiler-generated binding class for type melmeren.controller.actions.generated.instance.NewNodeAction
+ */
+public class JiBX_bindingNewNodeAction_access
+ implements IUnmarshaller, IMarshaller
+{
+    
+    
+    /** Is-present method. */
+    public final boolean isPresent(IUnmarshallingContext ctx) throws JiBXException {
+        
+        // True only when positioned at a new_node_action start tag in no namespace.
+        return ctx.isAt(null, "new_node_action");
+    }
+    
+    /** Handle unmarshalling of children. */
+    public final Object unmarshal(Object obj, IUnmarshallingContext ctx) throws JiBXException {
+        
+        // Create instance of bound object if not passed in.
+        NewNodeAction inst;
+        if (obj == null) {
+            // A passed-in object is filled in place rather than replaced. A non-NewNodeAction
+            // argument fails the cast.
+            inst = NewNodeAction.JiBX_binding_newinstance_3_0((UnmarshallingContext)ctx);
+        } else {
+            inst = (NewNodeAction)obj;
+        }
+        
+        // Process element starts and attributes.
+        ((UnmarshallingContext)ctx).parseToStartTag(null, "new_node_action");
+        // Only attributes are read. The end tag is consumed immediately, so no children are read.
+        inst = inst.JiBX_binding_unmarshalAttr_3_1((UnmarshallingContext)ctx);
+        ((UnmarshallingContext)ctx).parsePastStartTag(null, "new_node_action");
+        ((UnmarshallingContext)ctx).parsePastCurrentEndTag(null, "new_node_action");
+        return inst;
+    }
+    
+    /** Handle marshalling of element. */
+    public final void marshal(Object obj, IMarshallingContext ctx) throws JiBXException {
+        
+        // Cast object to correct type.
+        NewNodeAction inst = (NewNodeAction)obj;
+        
+        // Process element start and attributes.
+        ((MarshallingContext)ctx).startTagAttributes(0, "new_node_action");
+        // Output is always an empty element holding only attributes.
+        inst.JiBX_binding_marshalAttr_3_2((MarshallingContext)ctx);
+        ((MarshallingContext)ctx).closeStartEmpty();
+    }
+    
+    /**
+     * Test if this mapping extends the mapping with the given index.
+     */
+    public final boolean isExtension(int mapping) {
+        
+        // Includes 17, so NodeAction.baseMarshal accepts it. 75 is also one of the unmarshallers
+        // NodeAction tries.
+        return mapping == 17 || mapping == 75 || mapping == 1;
+    }
+}

@@ -1,0 +1,81 @@
+package melmeren.controller.actions.generated.instance;
+
+import org.jibx.runtime.IMarshaller;
+import org.jibx.runtime.IMarshallingContext;
+import org.jibx.runtime.IUnmarshaller;
+import org.jibx.runtime.IUnmarshallingContext;
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
+
+/**
+ * Marshaller class generated for OptionPanelWindowConfigurationStorage.
+ */
+
+public class JiBX_bindingOptionPanelWindowConfigurationStorage_access
+ implements IUnmarshaller, IMarshaller
+{
+	/**
+	 * Check element presence.
+	 */
+	
+	public final boolean isPresent(IUnmarshallingContext ctx) throws JiBXException {
+		// The element is matched by name only, with no namespace.
+		return ctx.isAt(null, "option_panel_window_configuration_storage");
+	}
+	
+	/**
+	 * Unmarshal attributes.
+	 */
+	
+	public final Object unmarshal(Object obj, IUnmarshallingContext ctx) throws JiBXException {
+		
+		OptionPanelWindowConfigurationStorage inst;
+		// With no target object a new instance is created; otherwise the given object is reused
+		// and must be an OptionPanelWindowConfigurationStorage, or the cast throws
+		// ClassCastException.
+		if (obj == null) {
+			inst = (OptionPanelWindowConfigurationStorage)OptionPanelWindowConfigurationStorage.JiBX_binding_newinstance_3_0((UnmarshallingContext)ctx);
+		} else {
+			inst = (OptionPanelWindowConfigurationStorage)obj;
+		}
+		((UnmarshallingContext)ctx).parseToStartTag(null, "option_panel_window_configuration_storage");
+		// Attributes are read while still on the start tag, so this must run before
+		// parsePastStartTag; the returned reference replaces inst.
+		inst = inst.JiBX_binding_unmarshalAttr_3_1((UnmarshallingContext)ctx);
+		((UnmarshallingContext)ctx).parsePastStartTag(null, "option_panel_window_configuration_storage");
+		((UnmarshallingContext)ctx).parsePastCurrentEndTag(null, "option_panel_window_configuration_storage");
+		return inst;
+	}
+	
+	/**
+	 * Marshal attributes.
+	 */
+	
+	public final void marshal(Object obj, IMarshallingContext ctx) throws JiBXException {
+		
+		OptionPanelWindowConfigurationStorage inst = (OptionPanelWindowConfigurationStorage)obj;
+		MarshallingContext mctx = (MarshallingContext)ctx;
+		mctx.startTagAttributes(0, "option_panel_window_configuration_storage");
+		inst.JiBX_binding_marshalAttr_3_2((MarshallingContext)ctx);
+		// No child content is written, which matches unmarshal reading nothing between start and
+		// end tag.
+		mctx.closeStartEmpty();
+	}
+	
+	/**
+	 * Test for unmarshaller class match.
+	 */
+	
+	public final boolean isExtension(int type) {
+		// Only these three type indexes match; any other value returns false.
+		switch (type) {
+		case 120:
+		case 116:
+		case 1:
+			return true;
+		default:
+			return false;
+		}
+	}
+}

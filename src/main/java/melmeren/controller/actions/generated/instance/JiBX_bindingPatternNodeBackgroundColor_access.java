@@ -1,0 +1,78 @@
+package melmeren.controller.actions.generated.instance;
+
+import org.jibx.runtime.IMarshaller;
+import org.jibx.runtime.IMarshallingContext;
+import org.jibx.runtime.IUnmarshaller;
+import org.jibx.runtime.IUnmarshallingContext;
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
+
+/**
+ * Marshaller class generated for PatternNodeBackgroundColor.
+ */
+
+public class JiBX_bindingPatternNodeBackgroundColor_access
+ implements IUnmarshaller, IMarshaller
+{
+	/**
+	 * Check element presence.
+	 */
+	
+	public final boolean isPresent(IUnmarshallingContext ctx) throws JiBXException {
+		// The element is matched by name only, with no namespace.
+		return ctx.isAt(null, "pattern_node_background_color");
+	}
+	
+	/**
+	 * Unmarshal attributes.
+	 */
+	
+	public final Object unmarshal(Object obj, IUnmarshallingContext ctx) throws JiBXException {
+		
+		PatternNodeBackgroundColor inst;
+		// With no target object a new instance is created; otherwise the given object is filled in
+		// place and must be a PatternNodeBackgroundColor, or the cast throws.
+		if (obj == null) {
+			inst = (PatternNodeBackgroundColor)PatternNodeBackgroundColor.JiBX_binding_newinstance_2_0((UnmarshallingContext)ctx);
+		} else {
+			inst = (PatternNodeBackgroundColor)obj;
+		}
+		((UnmarshallingContext)ctx).parseToStartTag(null, "pattern_node_background_color");
+		// Attributes are read while on the start tag, so this must precede parsePastStartTag; the
+		// returned reference replaces inst.
+		inst = inst.JiBX_binding_unmarshalAttr_2_1((UnmarshallingContext)ctx);
+		((UnmarshallingContext)ctx).parsePastStartTag(null, "pattern_node_background_color");
+		((UnmarshallingContext)ctx).parsePastCurrentEndTag(null, "pattern_node_background_color");
+		return inst;
+	}
+	
+	/**
+	 * Marshal attributes.
+	 */
+	
+	public final void marshal(Object obj, IMarshallingContext ctx) throws JiBXException {
+		
+		PatternNodeBackgroundColor inst = (PatternNodeBackgroundColor)obj;
+		MarshallingContext mctx = (MarshallingContext)ctx;
+		mctx.startTagAttributes(0, "pattern_node_background_color");
+		inst.JiBX_binding_marshalAttr_2_2((MarshallingContext)ctx);
+		// Written as an empty element, matching unmarshal, which reads no content.
+		mctx.closeStartEmpty();
+	}
+	
+	/**
+	 * Test for unmarshaller class match.
+	 */
+	
+	public final boolean isExtension(int type) {
+		// Only these two type indexes match; anything else returns false.
+		switch (type) {
+		case 132:
+		case 130:
+			return true;
+		default:
+			return false;
+		}
+	}
+}
