@@ -485,11 +485,12 @@ public class JiBX_bindingFactory implements IBindingFactory {
         uris[index++] = "http://www.w3.org/XML/1998/namespace";
         uris[index++] = "http://www.w3.org/2001/XMLSchema-instance";
         m_uris = uris;
-        // This table holds two entries while the namespace table holds three. getPrefixes returns
-        // exactly this array.
-        String[] prefixes = new String[2];
+        // One prefix for each entry of the namespace table, in the same order. getPrefixes
+        // returns exactly this array.
+        String[] prefixes = new String[3];
         index = 0;
         prefixes[index++] = "";
+        prefixes[index++] = "xml";
         prefixes[index++] = "xsi";
         m_prefixes = prefixes;
         // Element names use the same slots as the marshallers. For example, names[1] =
@@ -651,8 +652,8 @@ public class JiBX_bindingFactory implements IBindingFactory {
      * @see org.jibx.runtime.IBindingFactory#getPrefixes()
      */
     public String[] getPrefixes() {
-        // The internal two-entry array is returned directly, so any change by a caller persists in
-        // this factory.
+        // The internal array is returned directly, so any change by a caller persists in this
+        // factory.
         return m_prefixes;
     }
 
