@@ -66,7 +66,7 @@ public class MenuSubmenu extends melmeren.controller.actions.generated.instance.
         super.JiBX_binding_unmarshalAttr_1_0(ctx);
         {
             // nameRef becomes null when the name_ref attribute is absent.
-            String tval = ctx.attributeText(null, "name_ref");
+            String tval = ctx.attributeText(null, "name_ref", null);
             if (tval == null) tval = null;
             nameRef = tval;
         }
@@ -98,9 +98,10 @@ public class MenuSubmenu extends melmeren.controller.actions.generated.instance.
     public final void JiBX_binding_marshalAttr_2_2(org.jibx.runtime.impl.MarshallingContext ctx) throws org.jibx.runtime.JiBXException
     {
         super.JiBX_binding_marshalAttr_1_2(ctx);
-        // Unlike selected in MenuRadioAction, name_ref is written on every marshal, with no check
-        // for null.
-        ctx.attribute(0, "name_ref", this.nameRef);
+        // Like name in MenuCategoryBase, name_ref is written only when it is set.
+        if (this.nameRef != null) {
+            ctx.attribute(0, "name_ref", this.nameRef);
+        }
     }
 
     public final void JiBX_binding_marshalAttr_2_3(org.jibx.runtime.impl.MarshallingContext ctx) throws org.jibx.runtime.JiBXException

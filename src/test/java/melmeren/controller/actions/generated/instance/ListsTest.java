@@ -148,5 +148,8 @@ public class ListsTest {
 			assertEquals(entries[i], category.getChoice(i).getClass());
 		}
 		assertEquals("open", ((MenuAction) ((MenuSubmenu) category.getChoice(0)).getChoice(0)).getField());
+
+		// A submenu with no name reference is written without name_ref and reads back with none.
+		assertEquals(null, Xml.roundTrip(new MenuSubmenu()).getNameRef());
 	}
 }
