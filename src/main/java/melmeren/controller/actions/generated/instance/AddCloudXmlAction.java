@@ -107,8 +107,7 @@ public class AddCloudXmlAction extends NodeAction implements
 
 		// The null default makes color optional, and the field stays null when the attribute is
 		// absent.
-		String look = ictx.attributeText(null, "color", null);
-		color = (String) (look == null ? null : (look));
+		color = ictx.attributeText(null, "color", null);
 
 		return this;
 	}

@@ -102,8 +102,7 @@ public class AddIconAction extends NodeAction implements
 
 		// With no default, a missing icon_name fails the unmarshal instead of leaving the field
 		// null.
-		String look = ictx.attributeText(null, "icon_name");
-		iconName = (String) (look == null ? null : (look));
+		iconName = ictx.attributeText(null, "icon_name");
 
 		// icon_position is required and must parse as an int. For example, "2" gives 2, while a
 		// missing or non-numeric value fails.

@@ -81,8 +81,7 @@ public class AddLinkXmlAction extends NodeAction implements
 
 		// The null default makes destination optional, and a missing attribute leaves the field
 		// null.
-		String look = ictx.attributeText(null, "destination", null);
-		destination = (String) (look == null ? null : (look));
+		destination = ictx.attributeText(null, "destination", null);
 
 		return this;
 	}

@@ -99,12 +99,10 @@ public class ArrowLinkColorXmlAction extends XmlAction implements
 			UnmarshallingContext ictx) throws JiBXException {
 
 		// With no default, an element without id fails to unmarshal.
-		String look = ictx.attributeText(null, "id");
-		id = (String) (look == null ? null : (look));
+		id = ictx.attributeText(null, "id");
 
-		// look is reused. color is optional and stays null when the attribute is absent.
-		look = ictx.attributeText(null, "color", null);
-		color = (String) (look == null ? null : (look));
+		// color is optional and stays null when the attribute is absent.
+		color = ictx.attributeText(null, "color", null);
 
 		return this;
 	}

@@ -119,15 +119,12 @@ public class ArrowLinkPointXmlAction extends XmlAction implements
 			UnmarshallingContext ictx) throws JiBXException {
 
 		// With no default, an element without id fails to unmarshal.
-		String look = ictx.attributeText(null, "id");
-		id = (String) (look == null ? null : (look));
+		id = ictx.attributeText(null, "id");
 
 		// Both points take a null default, so each missing one leaves its field null.
-		look = ictx.attributeText(null, "end_point", null);
-		endPoint = (String) (look == null ? null : (look));
+		endPoint = ictx.attributeText(null, "end_point", null);
 
-		look = ictx.attributeText(null, "start_point", null);
-		startPoint = (String) (look == null ? null : (look));
+		startPoint = ictx.attributeText(null, "start_point", null);
 
 		return this;
 	}

@@ -42,12 +42,7 @@ public class FontNodeAction extends melmeren.controller.actions.generated.instan
 		super.JiBX_binding_unmarshalAttr_3_0(ctx);
 		
 		// content field mapped to unmapped attribute font
-		java.lang.String value_ = ctx.attributeText(null, "font");
-		if (value_ == null) {
-			value_ = null;
-		}
-		// A missing value leaves font null.
-		font = value_;
+		font = ctx.attributeText(null, "font");
 		return this;
 	}
 	

@@ -43,12 +43,7 @@ public class FontSizeNodeAction extends melmeren.controller.actions.generated.in
 		super.JiBX_binding_unmarshalAttr_3_0(ctx);
 		
 		// content field mapped to unmapped attribute size
-		java.lang.String value_ = ctx.attributeText(null, "size");
-		if (value_ == null) {
-			value_ = null;
-		}
-		// A missing value leaves size null.
-		size = value_;
+		size = ctx.attributeText(null, "size");
 		return this;
 	}
 	

@@ -63,16 +63,11 @@ public class HookContentNodeAction extends melmeren.controller.actions.generated
 		super.JiBX_binding_unmarshalAttr_2_0(ctx);
 		
 		// content field mapped to unmapped attribute hook_name
-		java.lang.String value_ = ctx.attributeText(null, "hook_name");
-		if (value_ == null) {
-			value_ = null;
-		}
-		hookName = value_;
+		hookName = ctx.attributeText(null, "hook_name");
 		
 		// content field mapped to unmapped attribute attribute_name
-		value_ = ctx.attributeText(null, "attribute_name", null);
 		// A missing attribute_name stays null.
-		attributeName = value_;
+		attributeName = ctx.attributeText(null, "attribute_name", null);
 		return this;
 	}
 	
@@ -95,11 +90,7 @@ public class HookContentNodeAction extends melmeren.controller.actions.generated
 		(org.jibx.runtime.impl.UnmarshallingContext ctx) throws org.jibx.runtime.JiBXException {
 		
 		// content field mapped to content element content
-		java.lang.String value_ = ctx.parseElementText(null, "content");
-		if (value_ == null) {
-			value_ = null;
-		}
-		content = value_;
+		content = ctx.parseElementText(null, "content");
 		return this;
 	}
 	

@@ -110,19 +110,10 @@ public  class MenuActionBase
     // field is read without a default, which makes it a required attribute. By contrast, key_ref
     // and name fall back to null.
     field = ctx.attributeText(null , "field");
-    if (field == null) {
-      field = null;
-    }
     // An absent key_ref or name stays null, which matches the marshal side, where null values are
     // left out.
-    keyRef = ctx.attributeText(null, "key_ref", (String)null);
-    if (keyRef == null) {
-      keyRef = null;
-    }
-    name = ctx.attributeText(null, "name", (String)null);
-    if (name == null) {
-      name = null;
-    }
+    keyRef = ctx.attributeText(null, "key_ref", null);
+    name = ctx.attributeText(null, "name", null);
     
     //  Completed attribute unmarshalling.
     return this;

@@ -64,12 +64,8 @@ public class MenuSubmenu extends melmeren.controller.actions.generated.instance.
     {
         // Base attributes are read first, then name_ref.
         super.JiBX_binding_unmarshalAttr_1_0(ctx);
-        {
-            // nameRef becomes null when the name_ref attribute is absent.
-            String tval = ctx.attributeText(null, "name_ref", null);
-            if (tval == null) tval = null;
-            nameRef = tval;
-        }
+        // nameRef becomes null when the name_ref attribute is absent.
+        nameRef = ctx.attributeText(null, "name_ref", null);
         return this;
     }
 

@@ -66,15 +66,11 @@ public class NewNodeAction extends NodeAction implements IUnmarshallable,
 	public final NewNodeAction JiBX_binding_unmarshalAttr_3_0(
 			UnmarshallingContext ctx) throws JiBXException {
 		((NodeAction) this).JiBX_binding_unmarshalAttr_2_0(ctx);
-		String adata = null;
-		adata = ctx.attributeText(null, "position", null);
-		position = adata == null ? null : adata;
+		position = ctx.attributeText(null, "position", null);
 		// A missing index attribute reads as 0. That is why the marshaller skips index 0: both
 		// sides agree, so the value survives a round trip.
 		index = ctx.attributeInt(null, "index", 0);
-		String idData = null;
-		idData = ctx.attributeText(null, "newId", null);
-		newId = idData == null ? null : idData;
+		newId = ctx.attributeText(null, "newId", null);
 		return this;
 	}
 

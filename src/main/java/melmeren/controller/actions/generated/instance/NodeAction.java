@@ -31,11 +31,9 @@ public class NodeAction extends XmlAction implements IUnmarshallable,
 
 	public final NodeAction JiBX_binding_unmarshalAttr_2_0(
 			UnmarshallingContext ctx) throws JiBXException {
-		String adata = null;
 		// No default argument is given, so node is a required attribute. If it is missing, reading
 		// fails with a JiBXException instead of leaving the field null.
-		adata = ctx.attributeText(null, "node");
-		node = adata == null ? null : adata;
+		node = ctx.attributeText(null, "node");
 		return this;
 	}
 

@@ -41,10 +41,8 @@ public class NodeBackgroundColorFormatAction extends FormatNodeAction
 	public final NodeBackgroundColorFormatAction JiBX_binding_unmarshalAttr_4_0(
 			UnmarshallingContext ctx) throws JiBXException {
 		((FormatNodeAction) this).JiBX_binding_unmarshalAttr_3_0(ctx);
-		String adata = null;
 		// An absent color attribute leaves the field null instead of failing.
-		adata = ctx.attributeText(null, "color", null);
-		color = adata == null ? null : adata;
+		color = ctx.attributeText(null, "color", null);
 		return this;
 	}
 

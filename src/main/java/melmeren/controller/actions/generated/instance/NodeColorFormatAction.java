@@ -42,9 +42,7 @@ public class NodeColorFormatAction extends FormatNodeAction implements
 	public final NodeColorFormatAction JiBX_binding_unmarshalAttr_4_0(
 			UnmarshallingContext ctx) throws JiBXException {
 		((FormatNodeAction) this).JiBX_binding_unmarshalAttr_3_0(ctx);
-		String adata = null;
-		adata = ctx.attributeText(null, "color", null);
-		color = adata == null ? null : adata;
+		color = ctx.attributeText(null, "color", null);
 		return this;
 	}
 

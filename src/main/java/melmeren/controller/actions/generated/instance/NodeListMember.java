@@ -32,10 +32,8 @@ public class NodeListMember {
 
 	public final NodeListMember JiBX_binding_unmarshalAttr_1_0(
 			UnmarshallingContext ctx) throws JiBXException {
-		String adata = null;
 		// Required: the two-argument attributeText fails when node is missing.
-		adata = ctx.attributeText(null, "node");
-		node = adata == null ? null : adata;
+		node = ctx.attributeText(null, "node");
 		return this;
 	}
 

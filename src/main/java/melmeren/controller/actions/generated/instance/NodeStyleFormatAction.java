@@ -41,10 +41,8 @@ public class NodeStyleFormatAction extends FormatNodeAction implements
 	public final NodeStyleFormatAction JiBX_binding_unmarshalAttr_4_0(
 			UnmarshallingContext ctx) throws JiBXException {
 		((FormatNodeAction) this).JiBX_binding_unmarshalAttr_3_0(ctx);
-		String adata = null;
 		// A missing style attribute yields null rather than an error.
-		adata = ctx.attributeText(null, "style", null);
-		style = adata == null ? null : adata;
+		style = ctx.attributeText(null, "style", null);
 		return this;
 	}
 

@@ -50,14 +50,8 @@ public class OptionPanelWindowConfigurationStorage extends WindowConfigurationSt
 		// The inherited attributes have to be read first, because all of them share the one start
 		// tag.
 		super.JiBX_binding_unmarshalAttr_2_0(ctx);
-		String new_panel = null;
 		// With a null default, a missing "panel" attribute leaves the field null.
-		new_panel = ctx.attributeText(null, "panel", null);
-		if (new_panel == null)
-		{
-			new_panel = null;
-		}
-		obj.panel = new_panel;
+		obj.panel = ctx.attributeText(null, "panel", null);
 		return obj;
 	}
 

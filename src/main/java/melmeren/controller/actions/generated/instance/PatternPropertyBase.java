@@ -39,11 +39,7 @@ public class PatternPropertyBase implements IUnmarshallable, IMarshallable
     {
         // The null default makes "value" optional, so an absent attribute leaves value null rather
         // than failing.
-        java.lang.String new_value = ctx.attributeText((String)null, "value", (String)null);
-        if (new_value == null) {
-            new_value = (String)null;
-        }
-        value = new_value;
+        value = ctx.attributeText(null, "value", null);
         return this;
     }
     

@@ -33,11 +33,7 @@ public class PluginClasspath implements IUnmarshallable, IMarshallable {
 	    UnmarshallingContext ctx) throws JiBXException {
 	// Unlike the three-argument form in PatternPropertyBase, this call gives no default. JiBX
 	// throws when "jar" is absent, so the attribute is required.
-	String new_jar = ctx.attributeText(null, "jar");
-	if (new_jar == null) {
-	    new_jar = (String) null;
-	}
-	jar = new_jar;
+	jar = ctx.attributeText(null, "jar");
 	return this;
     }
 

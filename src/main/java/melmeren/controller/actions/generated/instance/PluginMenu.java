@@ -33,11 +33,7 @@ public class PluginMenu implements IUnmarshallable, IMarshallable {
 	    UnmarshallingContext ctx) throws JiBXException {
 	// Read without a default, so JiBX throws when "location" is missing and the attribute is
 	// required.
-	String new_location = ctx.attributeText(null, "location");
-	if (new_location == null) {
-	    new_location = (String) null;
-	}
-	location = new_location;
+	location = ctx.attributeText(null, "location");
 	return this;
     }
 

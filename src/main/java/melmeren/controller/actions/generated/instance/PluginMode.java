@@ -32,11 +32,7 @@ public class PluginMode {
     public final PluginMode JiBX_binding_unmarshalAttr_1_0(
 	    UnmarshallingContext ctx) throws JiBXException {
 	// The XML name is "class_name", not the field name. It is required, since no default is given.
-	String new_className = ctx.attributeText(null, "class_name");
-	if (new_className == null) {
-	    new_className = (String) null;
-	}
-	className = new_className;
+	className = ctx.attributeText(null, "class_name");
 	return this;
     }
 
