@@ -75,14 +75,12 @@ public class MenuStructure
 
     public final MenuStructure JiBX_binding_unmarshal_1_0(org.jibx.runtime.impl.UnmarshallingContext ctx) throws org.jibx.runtime.JiBXException
     {
-        {
-            java.util.ArrayList tval = choiceList;
-            // A new list is created only when the field is null; otherwise the existing list is
-            // passed to the adapter.
-            if (tval == null) tval = JiBX_MungeAdapter.JiBX_binding_newinstance_1_0(ctx);
-            // The field is replaced by whatever list the adapter returns.
-            choiceList = JiBX_MungeAdapter.JiBX_binding_unmarshal_1_9(tval, ctx);
-        }
+        java.util.ArrayList list = choiceList;
+        // A new list is created only when the field is null; otherwise the existing list is
+        // passed to the adapter.
+        if (list == null) list = JiBX_MungeAdapter.JiBX_binding_newinstance_1_0(ctx);
+        // The field is replaced by whatever list the adapter returns.
+        choiceList = JiBX_MungeAdapter.JiBX_binding_unmarshal_1_9(list, ctx);
         return this;
     }
 

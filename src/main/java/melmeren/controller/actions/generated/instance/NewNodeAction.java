@@ -65,7 +65,7 @@ public class NewNodeAction extends NodeAction implements IUnmarshallable,
 	 */
 	public final NewNodeAction JiBX_binding_unmarshalAttr_3_0(
 			UnmarshallingContext ctx) throws JiBXException {
-		((NodeAction) this).JiBX_binding_unmarshalAttr_2_0(ctx);
+		super.JiBX_binding_unmarshalAttr_2_0(ctx);
 		position = ctx.attributeText(null, "position", null);
 		// A missing index attribute reads as 0. That is why the marshaller skips index 0: both
 		// sides agree, so the value survives a round trip.
@@ -93,7 +93,7 @@ public class NewNodeAction extends NodeAction implements IUnmarshallable,
 	public final void JiBX_binding_marshalAttr_3_1(MarshallingContext ictx)
 			throws JiBXException {
 		MarshallingContext ac = ictx;
-		((NodeAction) this).JiBX_binding_marshalAttr_2_0(ictx);
+		super.JiBX_binding_marshalAttr_2_0(ictx);
 		// A null field writes no attribute, and an absent attribute reads back as null, so null
 		// round-trips.
 		if (position != null) {

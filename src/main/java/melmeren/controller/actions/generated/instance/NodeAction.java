@@ -45,10 +45,9 @@ public class NodeAction extends XmlAction implements IUnmarshallable,
 
 	public final void JiBX_binding_marshalAttr_2_0(MarshallingContext ictx)
 			throws JiBXException {
-		MarshallingContext ac = ictx;
 		// Written unconditionally, unlike the optional attributes in subclasses, which matches the
 		// required read.
-		ac.attribute(0, "node", node);
+		ictx.attribute(0, "node", node);
 	}
 
 	public static NodeAction JiBX_binding_newinstance_2_0(

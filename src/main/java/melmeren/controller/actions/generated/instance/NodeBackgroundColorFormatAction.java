@@ -40,7 +40,7 @@ public class NodeBackgroundColorFormatAction extends FormatNodeAction
 	 */
 	public final NodeBackgroundColorFormatAction JiBX_binding_unmarshalAttr_4_0(
 			UnmarshallingContext ctx) throws JiBXException {
-		((FormatNodeAction) this).JiBX_binding_unmarshalAttr_3_0(ctx);
+		super.JiBX_binding_unmarshalAttr_3_0(ctx);
 		// An absent color attribute leaves the field null instead of failing.
 		color = ctx.attributeText(null, "color", null);
 		return this;
@@ -65,7 +65,7 @@ public class NodeBackgroundColorFormatAction extends FormatNodeAction
 
 	public final void JiBX_binding_marshalAttr_4_1(MarshallingContext ictx)
 			throws JiBXException {
-		((FormatNodeAction) this).JiBX_binding_marshalAttr_3_1(ictx);
+		super.JiBX_binding_marshalAttr_3_1(ictx);
 		// A null color writes no attribute, and the reader turns an absent one back into null.
 		if (color != null) {
 			ictx.attribute(0, "color", color);

@@ -41,7 +41,7 @@ public class NodeColorFormatAction extends FormatNodeAction implements
 	 */
 	public final NodeColorFormatAction JiBX_binding_unmarshalAttr_4_0(
 			UnmarshallingContext ctx) throws JiBXException {
-		((FormatNodeAction) this).JiBX_binding_unmarshalAttr_3_0(ctx);
+		super.JiBX_binding_unmarshalAttr_3_0(ctx);
 		color = ctx.attributeText(null, "color", null);
 		return this;
 	}
@@ -65,7 +65,7 @@ public class NodeColorFormatAction extends FormatNodeAction implements
 
 	public final void JiBX_binding_marshalAttr_4_1(MarshallingContext ictx)
 			throws JiBXException {
-		((FormatNodeAction) this).JiBX_binding_marshalAttr_3_1(ictx);
+		super.JiBX_binding_marshalAttr_3_1(ictx);
 		// Skipping a null color keeps it absent in the XML, and it reads back as null.
 		if (color != null) {
 			ictx.attribute(0, "color", color);

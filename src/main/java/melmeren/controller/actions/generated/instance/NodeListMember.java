@@ -48,9 +48,8 @@ public class NodeListMember {
 
 	public final void JiBX_binding_marshalAttr_1_1(MarshallingContext ictx)
 			throws JiBXException {
-		MarshallingContext ac = ictx;
 		// Written with no null check, because the required read expects a value.
-		ac.attribute(0, "node", node);
+		ictx.attribute(0, "node", node);
 	}
 
 	public final void JiBX_binding_marshalAttr_1_2(MarshallingContext ictx)

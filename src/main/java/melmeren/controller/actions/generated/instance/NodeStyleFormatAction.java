@@ -40,7 +40,7 @@ public class NodeStyleFormatAction extends FormatNodeAction implements
 	 */
 	public final NodeStyleFormatAction JiBX_binding_unmarshalAttr_4_0(
 			UnmarshallingContext ctx) throws JiBXException {
-		((FormatNodeAction) this).JiBX_binding_unmarshalAttr_3_0(ctx);
+		super.JiBX_binding_unmarshalAttr_3_0(ctx);
 		// A missing style attribute yields null rather than an error.
 		style = ctx.attributeText(null, "style", null);
 		return this;
@@ -64,7 +64,7 @@ public class NodeStyleFormatAction extends FormatNodeAction implements
 
 	public final void JiBX_binding_marshalAttr_4_1(MarshallingContext ictx)
 			throws JiBXException {
-		((FormatNodeAction) this).JiBX_binding_marshalAttr_3_1(ictx);
+		super.JiBX_binding_marshalAttr_3_1(ictx);
 		// A null style is left out of the XML, and an absent one reads back as null.
 		if (style != null) {
 			ictx.attribute(0, "style", style);

@@ -34,7 +34,7 @@ public class NormalWindowConfigurationStorage extends
 	 */
 	public final NormalWindowConfigurationStorage JiBX_binding_unmarshalAttr_3_0(
 			UnmarshallingContext ctx) throws JiBXException {
-		((WindowConfigurationStorage) this).JiBX_binding_unmarshalAttr_2_0(ctx);
+		super.JiBX_binding_unmarshalAttr_2_0(ctx);
 		return this;
 	}
 
@@ -55,7 +55,7 @@ public class NormalWindowConfigurationStorage extends
 
 	public final void JiBX_binding_marshalAttr_3_1(MarshallingContext ictx)
 			throws JiBXException {
-		((WindowConfigurationStorage) this).JiBX_binding_marshalAttr_2_1(ictx);
+		super.JiBX_binding_marshalAttr_2_1(ictx);
 	}
 
 	public final void JiBX_binding_marshalAttr_3_2(MarshallingContext ictx)

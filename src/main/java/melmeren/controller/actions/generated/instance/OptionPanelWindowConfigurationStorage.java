@@ -46,13 +46,12 @@ public class OptionPanelWindowConfigurationStorage extends WindowConfigurationSt
 		JiBX_binding_unmarshalAttr_3_0(UnmarshallingContext ctx)
 		throws JiBXException
 	{
-		OptionPanelWindowConfigurationStorage obj = this;
 		// The inherited attributes have to be read first, because all of them share the one start
 		// tag.
 		super.JiBX_binding_unmarshalAttr_2_0(ctx);
 		// With a null default, a missing "panel" attribute leaves the field null.
-		obj.panel = ctx.attributeText(null, "panel", null);
-		return obj;
+		panel = ctx.attributeText(null, "panel", null);
+		return this;
 	}
 
 	public final OptionPanelWindowConfigurationStorage

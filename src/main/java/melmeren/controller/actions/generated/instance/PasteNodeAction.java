@@ -56,17 +56,14 @@ public class PasteNodeAction extends NodeAction implements IUnmarshallable, IMar
 	}
 	public final PasteNodeAction JiBX_binding_unmarshalAttr_3_0(UnmarshallingContext ctx) throws JiBXException
 	{
-		PasteNodeAction obj = this;
 		super.JiBX_binding_unmarshalAttr_2_0(ctx);
 		// These calls give no default, so both flags are expected on the element. They are read
 		// into locals and assigned only once both are parsed.
 		boolean new_isLeft = ctx.attributeBoolean(null, "isLeft");
 		boolean new_asSibling = ctx.attributeBoolean(null, "asSibling");
-		{
-			obj.isLeft = new_isLeft;
-			obj.asSibling = new_asSibling;
-		}
-		return obj;
+		isLeft = new_isLeft;
+		asSibling = new_asSibling;
+		return this;
 	}
 	public final PasteNodeAction JiBX_binding_unmarshalAttr_3_1(UnmarshallingContext ctx) throws JiBXException
 	{
@@ -78,18 +75,15 @@ public class PasteNodeAction extends NodeAction implements IUnmarshallable, IMar
 	public final PasteNodeAction JiBX_binding_unmarshal_3_1(UnmarshallingContext ctx) throws JiBXException
 	{
 		IUnmarshaller rdr;
-		PasteNodeAction obj = this;
 		// The current content is passed in so that the unmarshaller may fill the existing
 		// instance.
-		TransferableContent new_transferableContent = obj.transferableContent;
+		TransferableContent new_transferableContent = transferableContent;
 		// Index 9 has to match the index that JiBX_binding_marshal_3_3 uses to write the same
 		// content.
 		rdr = ctx.getUnmarshaller(9);
 		new_transferableContent = (TransferableContent)rdr.unmarshal(new_transferableContent, ctx);
-		{
-			obj.transferableContent = new_transferableContent;
-		}
-		return obj;
+		transferableContent = new_transferableContent;
+		return this;
 	}
 	public final PasteNodeAction JiBX_binding_unmarshal_3_2(UnmarshallingContext ctx) throws JiBXException
 	{

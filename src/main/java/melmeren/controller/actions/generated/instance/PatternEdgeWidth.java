@@ -49,12 +49,10 @@ public class PatternEdgeWidth extends PatternPropertyBase implements
         // The object is pushed before the inherited attribute step and popped after it, so that
         // step runs with this instance on top of the context.
         ctx.pushTrackedObject(this);
-        PatternEdgeWidth obj = this;
-
-        obj = JiBX_binding_unmarshalAttr_2_0(ctx);
+        JiBX_binding_unmarshalAttr_2_0(ctx);
 
         ctx.popObject();
-        return obj;
+        return this;
     }
 
     public void unmarshal(IUnmarshallingContext ctx) throws JiBXException {

@@ -49,12 +49,10 @@ public class PatternIcon extends PatternPropertyBase implements
         // Pushed before the attributes are read and popped only after, which keeps this instance
         // current in the context for the inherited step.
         ctx.pushTrackedObject(this);
-        PatternIcon obj = this;
-
-        obj = JiBX_binding_unmarshalAttr_2_0(ctx);
+        JiBX_binding_unmarshalAttr_2_0(ctx);
 
         ctx.popObject();
-        return obj;
+        return this;
     }
 
     public void unmarshal(IUnmarshallingContext ctx) throws JiBXException {

@@ -47,15 +47,12 @@ public class PatternNodeBackgroundColor extends PatternPropertyBase implements
     public final PatternNodeBackgroundColor JiBX_binding_unmarshalAttr_2_1(
             UnmarshallingContext ctx) throws JiBXException {
         ctx.pushTrackedObject(this);
-        PatternNodeBackgroundColor obj;
-        obj = this;
-
         // The returned reference is ignored. The method hands back this, which the inner step also
         // returns.
         JiBX_binding_unmarshalAttr_2_0(ctx);
 
         ctx.popObject();
-        return obj;
+        return this;
     }
 
     public void unmarshal(IUnmarshallingContext ctx) throws JiBXException {

@@ -50,13 +50,10 @@ public class PatternNodeColor extends PatternPropertyBase implements
         // The tracked push and the pop bracket the inherited attribute step, so the context stack
         // is left balanced when that step returns normally.
         ctx.pushTrackedObject(this);
-        PatternNodeColor obj;
-        obj = this;
-
         JiBX_binding_unmarshalAttr_2_0(ctx);
 
         ctx.popObject();
-        return obj;
+        return this;
     }
 
     public void unmarshal(IUnmarshallingContext ctx) throws JiBXException {

@@ -50,13 +50,10 @@ public class PatternNodeFontBold extends PatternPropertyBase implements
         // Push before and pop after the inner step. The pop restores the previous object on the
         // context stack.
         ctx.pushTrackedObject(this);
-        PatternNodeFontBold obj;
-        obj = this;
-
         JiBX_binding_unmarshalAttr_2_0(ctx);
 
         ctx.popObject();
-        return obj;
+        return this;
     }
 
     public void unmarshal(IUnmarshallingContext ctx) throws JiBXException {

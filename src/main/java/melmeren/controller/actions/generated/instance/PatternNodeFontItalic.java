@@ -46,13 +46,10 @@ public class PatternNodeFontItalic extends PatternPropertyBase implements
     public final PatternNodeFontItalic JiBX_binding_unmarshalAttr_2_1(
             UnmarshallingContext ctx) throws JiBXException {
         ctx.pushTrackedObject(this);
-        PatternNodeFontItalic obj;
-        obj = this;
-
         JiBX_binding_unmarshalAttr_2_0(ctx);
 
         ctx.popObject();
-        return obj;
+        return this;
     }
 
     public void unmarshal(IUnmarshallingContext ctx) throws JiBXException {

@@ -49,13 +49,10 @@ public class PatternNodeFontName extends PatternPropertyBase implements
         // The tracked push has to come before the inherited attribute step and the pop after it,
         // which keeps the context stack balanced.
         ctx.pushTrackedObject(this);
-        PatternNodeFontName obj;
-        obj = this;
-
         JiBX_binding_unmarshalAttr_2_0(ctx);
 
         ctx.popObject();
-        return obj;
+        return this;
     }
 
     public void unmarshal(IUnmarshallingContext ctx) throws JiBXException {

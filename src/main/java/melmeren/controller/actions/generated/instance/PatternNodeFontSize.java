@@ -50,13 +50,10 @@ public class PatternNodeFontSize extends PatternPropertyBase implements
         // Bracketing the inner step with push and pop leaves the context as it was once the step
         // returns.
         ctx.pushTrackedObject(this);
-        PatternNodeFontSize obj;
-        obj = this;
-
         JiBX_binding_unmarshalAttr_2_0(ctx);
 
         ctx.popObject();
-        return obj;
+        return this;
     }
 
     public void unmarshal(IUnmarshallingContext ctx) throws JiBXException {

@@ -48,13 +48,10 @@ public class PatternNodeStyle extends PatternPropertyBase implements
         // A tracked push before reading and a pop after, so the inherited step sees this instance
         // as the current object.
         ctx.pushTrackedObject(this);
-        PatternNodeStyle obj;
-        obj = this;
-
         JiBX_binding_unmarshalAttr_2_0(ctx);
 
         ctx.popObject();
-        return obj;
+        return this;
     }
 
     public void unmarshal(IUnmarshallingContext ctx) throws JiBXException {

@@ -48,13 +48,10 @@ public class PatternNodeText extends PatternPropertyBase implements
         // The push must come before the inherited attribute step and the pop after it, which keeps
         // push and pop counts equal.
         ctx.pushTrackedObject(this);
-        PatternNodeText obj;
-        obj = this;
-
         JiBX_binding_unmarshalAttr_2_0(ctx);
 
         ctx.popObject();
-        return obj;
+        return this;
     }
 
     public void unmarshal(IUnmarshallingContext ctx) throws JiBXException {
