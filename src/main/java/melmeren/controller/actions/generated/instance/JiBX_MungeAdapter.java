@@ -280,376 +280,319 @@ public abstract class JiBX_MungeAdapter
             // extends a type tested earlier is written with that earlier type's marshaller, so a
             // new subtype has to go above its supertype to get its own.
             if(item instanceof CompoundAction) {
-                CompoundAction action = (CompoundAction)item;
                 // The context looks up the marshaller by index, with the class name given
                 // alongside. The index has to match the one tested in the reader for this item
                 // kind.
-                IMarshaller marshaller = ((IMarshallingContext)ctx2).getMarshaller(3,
+                IMarshaller marshaller = ctx2.getMarshaller(3,
                     "melmeren.controller.actions.generated.instance.CompoundAction");
-                marshaller.marshal(action,ctx2);
+                marshaller.marshal(item,ctx2);
                 continue;
             }
             if(item instanceof SelectNodeAction) {
-                SelectNodeAction action = (SelectNodeAction)item;
-                IMarshaller marshaller = ((IMarshallingContext)ctx2).getMarshaller(5,
+                IMarshaller marshaller = ctx2.getMarshaller(5,
                     "melmeren.controller.actions.generated.instance.SelectNodeAction");
-                marshaller.marshal(action,ctx2);
+                marshaller.marshal(item,ctx2);
                 continue;
             }
             if(item instanceof CutNodeAction) {
-                CutNodeAction action = (CutNodeAction)item;
-                IMarshaller marshaller = ((IMarshallingContext)ctx2).getMarshaller(11,
+                IMarshaller marshaller = ctx2.getMarshaller(11,
                     "melmeren.controller.actions.generated.instance.CutNodeAction");
-                marshaller.marshal(action,ctx2);
+                marshaller.marshal(item,ctx2);
                 continue;
             }
             if(item instanceof PasteNodeAction) {
-                PasteNodeAction action = (PasteNodeAction)item;
-                IMarshaller marshaller = ((IMarshallingContext)ctx2).getMarshaller(13,
+                IMarshaller marshaller = ctx2.getMarshaller(13,
                     "melmeren.controller.actions.generated.instance.PasteNodeAction");
-                marshaller.marshal(action,ctx2);
+                marshaller.marshal(item,ctx2);
                 continue;
             }
             if(item instanceof RevertXmlAction) {
-                RevertXmlAction action = (RevertXmlAction)item;
-                IMarshaller marshaller = ((IMarshallingContext)ctx2).getMarshaller(15,
+                IMarshaller marshaller = ctx2.getMarshaller(15,
                     "melmeren.controller.actions.generated.instance.RevertXmlAction");
-                marshaller.marshal(action,ctx2);
+                marshaller.marshal(item,ctx2);
                 continue;
             }
             if(item instanceof BoldNodeAction) {
-                BoldNodeAction action = (BoldNodeAction)item;
-                IMarshaller marshaller = ((IMarshallingContext)ctx2).getMarshaller(45,
+                IMarshaller marshaller = ctx2.getMarshaller(45,
                     "melmeren.controller.actions.generated.instance.BoldNodeAction");
-                marshaller.marshal(action,ctx2);
+                marshaller.marshal(item,ctx2);
                 continue;
             }
             if(item instanceof ItalicNodeAction) {
-                ItalicNodeAction action = (ItalicNodeAction)item;
-                IMarshaller marshaller = ((IMarshallingContext)ctx2).getMarshaller(47,
+                IMarshaller marshaller = ctx2.getMarshaller(47,
                     "melmeren.controller.actions.generated.instance.ItalicNodeAction");
-                marshaller.marshal(action,ctx2);
+                marshaller.marshal(item,ctx2);
                 continue;
             }
             if(item instanceof UnderlinedNodeAction) {
-                UnderlinedNodeAction action = (UnderlinedNodeAction)item;
-                IMarshaller marshaller = ((IMarshallingContext)ctx2).getMarshaller(49,
+                IMarshaller marshaller = ctx2.getMarshaller(49,
                     "melmeren.controller.actions.generated.instance.UnderlinedNodeAction");
-                marshaller.marshal(action,ctx2);
+                marshaller.marshal(item,ctx2);
                 continue;
             }
             if(item instanceof FontSizeNodeAction) {
-                FontSizeNodeAction action = (FontSizeNodeAction)item;
-                IMarshaller marshaller = ((IMarshallingContext)ctx2).getMarshaller(63,
+                IMarshaller marshaller = ctx2.getMarshaller(63,
                     "melmeren.controller.actions.generated.instance.FontSizeNodeAction");
-                marshaller.marshal(action,ctx2);
+                marshaller.marshal(item,ctx2);
                 continue;
             }
             if(item instanceof FontNodeAction) {
-                FontNodeAction action = (FontNodeAction)item;
-                IMarshaller marshaller = ((IMarshallingContext)ctx2).getMarshaller(65,
+                IMarshaller marshaller = ctx2.getMarshaller(65,
                     "melmeren.controller.actions.generated.instance.FontNodeAction");
-                marshaller.marshal(action,ctx2);
+                marshaller.marshal(item,ctx2);
                 continue;
             }
             if(item instanceof NodeColorFormatAction) {
-                NodeColorFormatAction action = (NodeColorFormatAction)item;
-                IMarshaller marshaller = ((IMarshallingContext)ctx2).getMarshaller(51,
+                IMarshaller marshaller = ctx2.getMarshaller(51,
                     "melmeren.controller.actions.generated.instance.NodeColorFormatAction");
-                marshaller.marshal(action,ctx2);
+                marshaller.marshal(item,ctx2);
                 continue;
             }
             if(item instanceof NodeBackgroundColorFormatAction) {
-                NodeBackgroundColorFormatAction action = (NodeBackgroundColorFormatAction)item;
-                IMarshaller marshaller = ((IMarshallingContext)ctx2).getMarshaller(53,
+                IMarshaller marshaller = ctx2.getMarshaller(53,
                     "melmeren.controller.actions.generated.instance.NodeBackgroundColorFormatAction");
-                marshaller.marshal(action,ctx2);
+                marshaller.marshal(item,ctx2);
                 continue;
             }
             if(item instanceof NodeStyleFormatAction) {
-                NodeStyleFormatAction action = (NodeStyleFormatAction)item;
-                IMarshaller marshaller = ((IMarshallingContext)ctx2).getMarshaller(61,
+                IMarshaller marshaller = ctx2.getMarshaller(61,
                     "melmeren.controller.actions.generated.instance.NodeStyleFormatAction");
-                marshaller.marshal(action,ctx2);
+                marshaller.marshal(item,ctx2);
                 continue;
             }
             if(item instanceof EdgeColorFormatAction) {
-                EdgeColorFormatAction action = (EdgeColorFormatAction)item;
-                IMarshaller marshaller = ((IMarshallingContext)ctx2).getMarshaller(55,
+                IMarshaller marshaller = ctx2.getMarshaller(55,
                     "melmeren.controller.actions.generated.instance.EdgeColorFormatAction");
-                marshaller.marshal(action,ctx2);
+                marshaller.marshal(item,ctx2);
                 continue;
             }
             if(item instanceof EdgeWidthFormatAction) {
-                EdgeWidthFormatAction action = (EdgeWidthFormatAction)item;
-                IMarshaller marshaller = ((IMarshallingContext)ctx2).getMarshaller(59,
+                IMarshaller marshaller = ctx2.getMarshaller(59,
                     "melmeren.controller.actions.generated.instance.EdgeWidthFormatAction");
-                marshaller.marshal(action,ctx2);
+                marshaller.marshal(item,ctx2);
                 continue;
             }
             if(item instanceof EdgeStyleFormatAction) {
-                EdgeStyleFormatAction action = (EdgeStyleFormatAction)item;
-                IMarshaller marshaller = ((IMarshallingContext)ctx2).getMarshaller(57,
+                IMarshaller marshaller = ctx2.getMarshaller(57,
                     "melmeren.controller.actions.generated.instance.EdgeStyleFormatAction");
-                marshaller.marshal(action,ctx2);
+                marshaller.marshal(item,ctx2);
                 continue;
             }
             if(item instanceof DeleteNodeAction) {
-                DeleteNodeAction action = (DeleteNodeAction)item;
-                IMarshaller marshaller = ((IMarshallingContext)ctx2).getMarshaller(67,
+                IMarshaller marshaller = ctx2.getMarshaller(67,
                     "melmeren.controller.actions.generated.instance.DeleteNodeAction");
-                marshaller.marshal(action,ctx2);
+                marshaller.marshal(item,ctx2);
                 continue;
             }
             if(item instanceof EditNodeAction) {
-                EditNodeAction action = (EditNodeAction)item;
-                IMarshaller marshaller = ((IMarshallingContext)ctx2).getMarshaller(71,
+                IMarshaller marshaller = ctx2.getMarshaller(71,
                     "melmeren.controller.actions.generated.instance.EditNodeAction");
-                marshaller.marshal(action,ctx2);
+                marshaller.marshal(item,ctx2);
                 continue;
             }
             if(item instanceof NewNodeAction) {
-                NewNodeAction action = (NewNodeAction)item;
-                IMarshaller marshaller = ((IMarshallingContext)ctx2).getMarshaller(75,
+                IMarshaller marshaller = ctx2.getMarshaller(75,
                     "melmeren.controller.actions.generated.instance.NewNodeAction");
-                marshaller.marshal(action,ctx2);
+                marshaller.marshal(item,ctx2);
                 continue;
             }
             if(item instanceof UndoXmlAction) {
-                UndoXmlAction action = (UndoXmlAction)item;
-                IMarshaller marshaller = ((IMarshallingContext)ctx2).getMarshaller(77,
+                IMarshaller marshaller = ctx2.getMarshaller(77,
                     "melmeren.controller.actions.generated.instance.UndoXmlAction");
-                marshaller.marshal(action,ctx2);
+                marshaller.marshal(item,ctx2);
                 continue;
             }
             if(item instanceof FoldAction) {
-                FoldAction action = (FoldAction)item;
-                IMarshaller marshaller = ((IMarshallingContext)ctx2).getMarshaller(79,
+                IMarshaller marshaller = ctx2.getMarshaller(79,
                     "melmeren.controller.actions.generated.instance.FoldAction");
-                marshaller.marshal(action,ctx2);
+                marshaller.marshal(item,ctx2);
                 continue;
             }
             if(item instanceof MoveNodesAction) {
-                MoveNodesAction action = (MoveNodesAction)item;
-                IMarshaller marshaller = ((IMarshallingContext)ctx2).getMarshaller(82,
+                IMarshaller marshaller = ctx2.getMarshaller(82,
                     "melmeren.controller.actions.generated.instance.MoveNodesAction");
-                marshaller.marshal(action,ctx2);
+                marshaller.marshal(item,ctx2);
                 continue;
             }
             if(item instanceof HookNodeAction) {
-                HookNodeAction action = (HookNodeAction)item;
-                IMarshaller marshaller = ((IMarshallingContext)ctx2).getMarshaller(84,
+                IMarshaller marshaller = ctx2.getMarshaller(84,
                     "melmeren.controller.actions.generated.instance.HookNodeAction");
-                marshaller.marshal(action,ctx2);
+                marshaller.marshal(item,ctx2);
                 continue;
             }
             if(item instanceof HookContentNodeAction) {
-                HookContentNodeAction action = (HookContentNodeAction)item;
-                IMarshaller marshaller = ((IMarshallingContext)ctx2).getMarshaller(86,
+                IMarshaller marshaller = ctx2.getMarshaller(86,
                     "melmeren.controller.actions.generated.instance.HookContentNodeAction");
-                marshaller.marshal(action,ctx2);
+                marshaller.marshal(item,ctx2);
                 continue;
             }
             if(item instanceof AddIconAction) {
-                AddIconAction action = (AddIconAction)item;
-                IMarshaller marshaller = ((IMarshallingContext)ctx2).getMarshaller(19,
+                IMarshaller marshaller = ctx2.getMarshaller(19,
                     "melmeren.controller.actions.generated.instance.AddIconAction");
-                marshaller.marshal(action,ctx2);
+                marshaller.marshal(item,ctx2);
                 continue;
             }
             if(item instanceof RemoveIconXmlAction) {
-                RemoveIconXmlAction action = (RemoveIconXmlAction)item;
-                IMarshaller marshaller = ((IMarshallingContext)ctx2).getMarshaller(21,
+                IMarshaller marshaller = ctx2.getMarshaller(21,
                     "melmeren.controller.actions.generated.instance.RemoveIconXmlAction");
-                marshaller.marshal(action,ctx2);
+                marshaller.marshal(item,ctx2);
                 continue;
             }
             if(item instanceof RemoveAllIconsXmlAction) {
-                RemoveAllIconsXmlAction action = (RemoveAllIconsXmlAction)item;
-                IMarshaller marshaller = ((IMarshallingContext)ctx2).getMarshaller(23,
+                IMarshaller marshaller = ctx2.getMarshaller(23,
                     "melmeren.controller.actions.generated.instance.RemoveAllIconsXmlAction");
-                marshaller.marshal(action,ctx2);
+                marshaller.marshal(item,ctx2);
                 continue;
             }
             if(item instanceof MoveNodeXmlAction) {
-                MoveNodeXmlAction action = (MoveNodeXmlAction)item;
-                IMarshaller marshaller = ((IMarshallingContext)ctx2).getMarshaller(27,
+                IMarshaller marshaller = ctx2.getMarshaller(27,
                     "melmeren.controller.actions.generated.instance.MoveNodeXmlAction");
-                marshaller.marshal(action,ctx2);
+                marshaller.marshal(item,ctx2);
                 continue;
             }
             if(item instanceof AddCloudXmlAction) {
-                AddCloudXmlAction action = (AddCloudXmlAction)item;
-                IMarshaller marshaller = ((IMarshallingContext)ctx2).getMarshaller(25,
+                IMarshaller marshaller = ctx2.getMarshaller(25,
                     "melmeren.controller.actions.generated.instance.AddCloudXmlAction");
-                marshaller.marshal(action,ctx2);
+                marshaller.marshal(item,ctx2);
                 continue;
             }
             if(item instanceof CloudColorXmlAction) {
-                CloudColorXmlAction action = (CloudColorXmlAction)item;
-                IMarshaller marshaller = ((IMarshallingContext)ctx2).getMarshaller(29,
+                IMarshaller marshaller = ctx2.getMarshaller(29,
                     "melmeren.controller.actions.generated.instance.CloudColorXmlAction");
-                marshaller.marshal(action,ctx2);
+                marshaller.marshal(item,ctx2);
                 continue;
             }
             if(item instanceof AddArrowLinkXmlAction) {
-                AddArrowLinkXmlAction action = (AddArrowLinkXmlAction)item;
-                IMarshaller marshaller = ((IMarshallingContext)ctx2).getMarshaller(33,
+                IMarshaller marshaller = ctx2.getMarshaller(33,
                     "melmeren.controller.actions.generated.instance.AddArrowLinkXmlAction");
-                marshaller.marshal(action,ctx2);
+                marshaller.marshal(item,ctx2);
                 continue;
             }
             if(item instanceof AddLinkXmlAction) {
-                AddLinkXmlAction action = (AddLinkXmlAction)item;
-                IMarshaller marshaller = ((IMarshallingContext)ctx2).getMarshaller(31,
+                IMarshaller marshaller = ctx2.getMarshaller(31,
                     "melmeren.controller.actions.generated.instance.AddLinkXmlAction");
-                marshaller.marshal(action,ctx2);
+                marshaller.marshal(item,ctx2);
                 continue;
             }
             if(item instanceof RemoveArrowLinkXmlAction) {
-                RemoveArrowLinkXmlAction action = (RemoveArrowLinkXmlAction)item;
-                IMarshaller marshaller = ((IMarshallingContext)ctx2).getMarshaller(35,
+                IMarshaller marshaller = ctx2.getMarshaller(35,
                     "melmeren.controller.actions.generated.instance.RemoveArrowLinkXmlAction");
-                marshaller.marshal(action,ctx2);
+                marshaller.marshal(item,ctx2);
                 continue;
             }
             if(item instanceof ArrowLinkColorXmlAction) {
-                ArrowLinkColorXmlAction action = (ArrowLinkColorXmlAction)item;
-                IMarshaller marshaller = ((IMarshallingContext)ctx2).getMarshaller(37,
+                IMarshaller marshaller = ctx2.getMarshaller(37,
                     "melmeren.controller.actions.generated.instance.ArrowLinkColorXmlAction");
-                marshaller.marshal(action,ctx2);
+                marshaller.marshal(item,ctx2);
                 continue;
             }
             if(item instanceof ArrowLinkArrowXmlAction) {
-                ArrowLinkArrowXmlAction action = (ArrowLinkArrowXmlAction)item;
-                IMarshaller marshaller = ((IMarshallingContext)ctx2).getMarshaller(39,
+                IMarshaller marshaller = ctx2.getMarshaller(39,
                     "melmeren.controller.actions.generated.instance.ArrowLinkArrowXmlAction");
-                marshaller.marshal(action,ctx2);
+                marshaller.marshal(item,ctx2);
                 continue;
             }
             if(item instanceof ArrowLinkPointXmlAction) {
-                ArrowLinkPointXmlAction action = (ArrowLinkPointXmlAction)item;
-                IMarshaller marshaller = ((IMarshallingContext)ctx2).getMarshaller(41,
+                IMarshaller marshaller = ctx2.getMarshaller(41,
                     "melmeren.controller.actions.generated.instance.ArrowLinkPointXmlAction");
-                marshaller.marshal(action,ctx2);
+                marshaller.marshal(item,ctx2);
                 continue;
             }
             if(item instanceof SetAttributeNameElementaryAction) {
-                SetAttributeNameElementaryAction action = (SetAttributeNameElementaryAction)item;
-                IMarshaller marshaller = ((IMarshallingContext)ctx2).getMarshaller(88,
+                IMarshaller marshaller = ctx2.getMarshaller(88,
                     "melmeren.controller.actions.generated.instance.SetAttributeNameElementaryAction")
                     ;
-                marshaller.marshal(action,ctx2);
+                marshaller.marshal(item,ctx2);
                 continue;
             }
             if(item instanceof SetAttributeValueElementaryAction) {
-                SetAttributeValueElementaryAction action = (SetAttributeValueElementaryAction)item;
-                IMarshaller marshaller = ((IMarshallingContext)ctx2).getMarshaller(90,
+                IMarshaller marshaller = ctx2.getMarshaller(90,
                     "melmeren.controller.actions.generated.instance.SetAttributeValueElementaryAction")
                     ;
-                marshaller.marshal(action,ctx2);
+                marshaller.marshal(item,ctx2);
                 continue;
             }
             if(item instanceof InsertAttributeElementaryAction) {
-                InsertAttributeElementaryAction action = (InsertAttributeElementaryAction)item;
-                IMarshaller marshaller = ((IMarshallingContext)ctx2).getMarshaller(92,
+                IMarshaller marshaller = ctx2.getMarshaller(92,
                     "melmeren.controller.actions.generated.instance.InsertAttributeElementaryAction")
                     ;
-                marshaller.marshal(action,ctx2);
+                marshaller.marshal(item,ctx2);
                 continue;
             }
             if(item instanceof DeleteAttributeElementaryAction) {
-                DeleteAttributeElementaryAction action = (DeleteAttributeElementaryAction)item;
-                IMarshaller marshaller = ((IMarshallingContext)ctx2).getMarshaller(94,
+                IMarshaller marshaller = ctx2.getMarshaller(94,
                     "melmeren.controller.actions.generated.instance.DeleteAttributeElementaryAction")
                     ;
-                marshaller.marshal(action,ctx2);
+                marshaller.marshal(item,ctx2);
                 continue;
             }
             if(item instanceof SetAttributeColumnWidthElementaryAction) {
-                SetAttributeColumnWidthElementaryAction action = (SetAttributeColumnWidthElementaryAction)item;
-                IMarshaller marshaller = ((IMarshallingContext)ctx2).getMarshaller(96,
+                IMarshaller marshaller = ctx2.getMarshaller(96,
                     "melmeren.controller.actions.generated.instance.SetAttributeColumnWidthElementaryAction")
                     ;
-                marshaller.marshal(action,ctx2);
+                marshaller.marshal(item,ctx2);
                 continue;
             }
             if(item instanceof RegistryAttributeElementaryAction) {
-                RegistryAttributeElementaryAction action = (RegistryAttributeElementaryAction)item;
-                IMarshaller marshaller = ((IMarshallingContext)ctx2).getMarshaller(98,
+                IMarshaller marshaller = ctx2.getMarshaller(98,
                     "melmeren.controller.actions.generated.instance.RegistryAttributeElementaryAction")
                     ;
-                marshaller.marshal(action,ctx2);
+                marshaller.marshal(item,ctx2);
                 continue;
             }
             if(item instanceof UnregistryAttributeElementaryAction) {
-                UnregistryAttributeElementaryAction action = (UnregistryAttributeElementaryAction
-                    )item;
-                IMarshaller marshaller = ((IMarshallingContext)ctx2).getMarshaller(100,
+                IMarshaller marshaller = ctx2.getMarshaller(100,
                     "melmeren.controller.actions.generated.instance.UnregistryAttributeElementaryAction")
                     ;
-                marshaller.marshal(action,ctx2);
+                marshaller.marshal(item,ctx2);
                 continue;
             }
             if(item instanceof RegistryAttributeValueElementaryAction) {
-                RegistryAttributeValueElementaryAction action = (RegistryAttributeValueElementaryAction
-                    )item;
-                IMarshaller marshaller = ((IMarshallingContext)ctx2).getMarshaller(102,
+                IMarshaller marshaller = ctx2.getMarshaller(102,
                     "melmeren.controller.actions.generated.instance.RegistryAttributeValueElementaryAction")
                     ;
-                marshaller.marshal(action,ctx2);
+                marshaller.marshal(item,ctx2);
                 continue;
             }
             if(item instanceof UnregistryAttributeValueElementaryAction) {
-                UnregistryAttributeValueElementaryAction action = (
-                    UnregistryAttributeValueElementaryAction)item;
-                IMarshaller marshaller = ((IMarshallingContext)ctx2).getMarshaller(104,
+                IMarshaller marshaller = ctx2.getMarshaller(104,
                     "melmeren.controller.actions.generated.instance.UnregistryAttributeValueElementaryAction")
                     ;
-                marshaller.marshal(action,ctx2);
+                marshaller.marshal(item,ctx2);
                 continue;
             }
             if(item instanceof ReplaceAttributeValueElementaryAction) {
-                ReplaceAttributeValueElementaryAction action = (ReplaceAttributeValueElementaryAction
-                    )item;
-                IMarshaller marshaller = ((IMarshallingContext)ctx2).getMarshaller(106,
+                IMarshaller marshaller = ctx2.getMarshaller(106,
                     "melmeren.controller.actions.generated.instance.ReplaceAttributeValueElementaryAction")
                     ;
-                marshaller.marshal(action,ctx2);
+                marshaller.marshal(item,ctx2);
                 continue;
             }
             if(item instanceof SetAttributeFontSizeElementaryAction) {
-                SetAttributeFontSizeElementaryAction action = (SetAttributeFontSizeElementaryAction
-                    )item;
-                IMarshaller marshaller = ((IMarshallingContext)ctx2).getMarshaller(108,
+                IMarshaller marshaller = ctx2.getMarshaller(108,
                     "melmeren.controller.actions.generated.instance.SetAttributeFontSizeElementaryAction")
                     ;
-                marshaller.marshal(action,ctx2);
+                marshaller.marshal(item,ctx2);
                 continue;
             }
             if(item instanceof SetAttributeVisibleElementaryAction) {
-                SetAttributeVisibleElementaryAction action = (SetAttributeVisibleElementaryAction
-                    )item;
-                IMarshaller marshaller = ((IMarshallingContext)ctx2).getMarshaller(110,
+                IMarshaller marshaller = ctx2.getMarshaller(110,
                     "melmeren.controller.actions.generated.instance.SetAttributeVisibleElementaryAction")
                     ;
-                marshaller.marshal(action,ctx2);
+                marshaller.marshal(item,ctx2);
                 continue;
             }
             if(item instanceof SetAttributeRestrictedElementaryAction) {
-                SetAttributeRestrictedElementaryAction action = (
-                    SetAttributeRestrictedElementaryAction)item;
-                IMarshaller marshaller = ((IMarshallingContext)ctx2).getMarshaller(112,
+                IMarshaller marshaller = ctx2.getMarshaller(112,
                     "melmeren.controller.actions.generated.instance.SetAttributeRestrictedElementaryAction")
                     ;
-                marshaller.marshal(action,ctx2);
+                marshaller.marshal(item,ctx2);
                 continue;
             }
             if(item instanceof EditNoteToNodeAction) {
-                EditNoteToNodeAction action = (EditNoteToNodeAction)item;
-                IMarshaller marshaller = ((IMarshallingContext)ctx2).getMarshaller(73,
+                IMarshaller marshaller = ctx2.getMarshaller(73,
                     "melmeren.controller.actions.generated.instance.EditNoteToNodeAction");
-                marshaller.marshal(action,ctx2);
+                marshaller.marshal(item,ctx2);
                 continue;
             }
             // Any item not matched above, including null, aborts the whole write with a
@@ -690,7 +633,7 @@ public abstract class JiBX_MungeAdapter
             // another class fails with ClassCastException instead of the JiBXException raised by
             // the checked writers.
             TransferableFile file = (TransferableFile)obj.get(index);
-            IMarshaller marshaller = ((IMarshallingContext)ctx2).getMarshaller(7,
+            IMarshaller marshaller = ctx2.getMarshaller(7,
                 "melmeren.controller.actions.generated.instance.TransferableFile");
             marshaller.marshal(file,ctx2);
         }
@@ -777,7 +720,7 @@ public abstract class JiBX_MungeAdapter
             // Direct cast with no type test; an item of another class fails with
             // ClassCastException.
             TimeWindowColumnSetting setting = (TimeWindowColumnSetting)obj.get(index);
-            IMarshaller marshaller = ((IMarshallingContext)ctx2).getMarshaller(124,
+            IMarshaller marshaller = ctx2.getMarshaller(124,
                 "melmeren.controller.actions.generated.instance.TimeWindowColumnSetting");
             marshaller.marshal(setting,ctx2);
         }
@@ -811,10 +754,9 @@ public abstract class JiBX_MungeAdapter
             // Unlike JiBX_binding_marshal_1_3, this writer tests the type and reports a mismatched
             // or null item as a JiBXException.
             if(item instanceof Pattern) {
-                Pattern pattern = (Pattern)item;
-                IMarshaller marshaller = ((IMarshallingContext)ctx2).getMarshaller(160, "melmeren.controller.actions.generated.instance.Pattern")
+                IMarshaller marshaller = ctx2.getMarshaller(160, "melmeren.controller.actions.generated.instance.Pattern")
                     ;
-                marshaller.marshal(pattern,ctx2);
+                marshaller.marshal(item,ctx2);
                 continue;
             }
             throw new JiBXException("Collection item of type " + (item == null ? "NULL" : item
@@ -862,31 +804,27 @@ public abstract class JiBX_MungeAdapter
         while(++index - size < 0) {
             java.lang.Object item = obj.get(index);
             if(item instanceof PluginClasspath) {
-                PluginClasspath classpath = (PluginClasspath)item;
-                IMarshaller marshaller = ((IMarshallingContext)ctx2).getMarshaller(166,
+                IMarshaller marshaller = ctx2.getMarshaller(166,
                     "melmeren.controller.actions.generated.instance.PluginClasspath");
-                marshaller.marshal(classpath,ctx2);
+                marshaller.marshal(item,ctx2);
                 continue;
             }
             if(item instanceof PluginRegistration) {
-                PluginRegistration registration = (PluginRegistration)item;
-                IMarshaller marshaller = ((IMarshallingContext)ctx2).getMarshaller(168,
+                IMarshaller marshaller = ctx2.getMarshaller(168,
                     "melmeren.controller.actions.generated.instance.PluginRegistration");
-                marshaller.marshal(registration,ctx2);
+                marshaller.marshal(item,ctx2);
                 continue;
             }
             if(item instanceof PluginAction) {
-                PluginAction action = (PluginAction)item;
-                IMarshaller marshaller = ((IMarshallingContext)ctx2).getMarshaller(173,
+                IMarshaller marshaller = ctx2.getMarshaller(173,
                     "melmeren.controller.actions.generated.instance.PluginAction");
-                marshaller.marshal(action,ctx2);
+                marshaller.marshal(item,ctx2);
                 continue;
             }
             if(item instanceof PluginStrings) {
-                PluginStrings strings = (PluginStrings)item;
-                IMarshaller marshaller = ((IMarshallingContext)ctx2).getMarshaller(177,
+                IMarshaller marshaller = ctx2.getMarshaller(177,
                     "melmeren.controller.actions.generated.instance.PluginStrings");
-                marshaller.marshal(strings,ctx2);
+                marshaller.marshal(item,ctx2);
                 continue;
             }
             throw new JiBXException("Collection item of type " + (item == null ? "NULL" : item
@@ -984,17 +922,15 @@ public abstract class JiBX_MungeAdapter
                 continue;
             }
             if(item instanceof PluginMenu) {
-                PluginMenu menu = (PluginMenu)item;
-                IMarshaller marshaller = ((IMarshallingContext)ctx2).getMarshaller(175,
+                IMarshaller marshaller = ctx2.getMarshaller(175,
                     "melmeren.controller.actions.generated.instance.PluginMenu");
-                marshaller.marshal(menu,ctx2);
+                marshaller.marshal(item,ctx2);
                 continue;
             }
             if(item instanceof PluginProperty) {
-                PluginProperty property = (PluginProperty)item;
-                IMarshaller marshaller = ((IMarshallingContext)ctx2).getMarshaller(171,
+                IMarshaller marshaller = ctx2.getMarshaller(171,
                     "melmeren.controller.actions.generated.instance.PluginProperty");
-                marshaller.marshal(property,ctx2);
+                marshaller.marshal(item,ctx2);
                 continue;
             }
             throw new JiBXException("Collection item of type " + (item == null ? "NULL" : item
@@ -1029,7 +965,7 @@ public abstract class JiBX_MungeAdapter
             // Direct cast with no type test; an item of another class fails with
             // ClassCastException.
             PluginString pluginString = (PluginString)obj.get(index);
-            IMarshaller marshaller = ((IMarshallingContext)ctx2).getMarshaller(179,
+            IMarshaller marshaller = ctx2.getMarshaller(179,
                 "melmeren.controller.actions.generated.instance.PluginString");
             marshaller.marshal(pluginString,ctx2);
         }
@@ -1061,10 +997,9 @@ public abstract class JiBX_MungeAdapter
         while(++index - size < 0) {
             java.lang.Object item = obj.get(index);
             if(item instanceof MenuCategory) {
-                MenuCategory category = (MenuCategory)item;
-                IMarshaller marshaller = ((IMarshallingContext)ctx2).getMarshaller(185,
+                IMarshaller marshaller = ctx2.getMarshaller(185,
                     "melmeren.controller.actions.generated.instance.MenuCategory");
-                marshaller.marshal(category,ctx2);
+                marshaller.marshal(item,ctx2);
                 continue;
             }
             throw new JiBXException("Collection item of type " + (item == null ? "NULL" : item
