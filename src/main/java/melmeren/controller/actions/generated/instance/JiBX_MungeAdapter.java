@@ -2,7 +2,6 @@ package melmeren.controller.actions.generated.instance;
 
 import org.jibx.runtime.IMarshallable;
 import org.jibx.runtime.IMarshaller;
-import org.jibx.runtime.IMarshallingContext;
 import org.jibx.runtime.JiBXException;
 import org.jibx.runtime.impl.MarshallingContext;
 import org.jibx.runtime.impl.UnmarshallingContext;
