@@ -69,11 +69,10 @@ public class EdgeWidthFormatAction extends melmeren.controller.actions.generated
 		super.JiBX_binding_marshalAttr_3_1(ctx);
 		
 		// content field mapped to unmapped attribute width
-		int value_ = width;
 		// Width 0 is left out of the output. Reading falls back to 0 when the attribute is
 		// missing, so 0 survives a round trip unchanged.
-		if (value_ != 0) {
-			ctx.attribute(0, "width", org.jibx.runtime.Utility.serializeInt(value_));
+		if (width != 0) {
+			ctx.attribute(0, "width", org.jibx.runtime.Utility.serializeInt(width));
 		}
 	}
 	

@@ -168,10 +168,9 @@ public class InsertAttributeElementaryAction extends melmeren.controller.actions
         // The superclass writes its attributes first, which keeps them in the same order they are
         // read in.
         super.JiBX_binding_marshalAttr_2_0(ictx);
-        int rowValue = row;
         // Zero is skipped because reading treats a missing row as 0, so nothing is lost.
-        if (rowValue != 0) {
-            ictx.attribute(0, "row", org.jibx.runtime.Utility.serializeInt(rowValue));
+        if (row != 0) {
+            ictx.attribute(0, "row", org.jibx.runtime.Utility.serializeInt(row));
         }
         if (name != null) {
             ictx.attribute(0, "name", name);
