@@ -37,7 +37,7 @@ public class JiBX_bindingEditNodeAction_access implements IUnmarshaller, IMarsha
         // A null obj gets a fresh instance. Otherwise the caller's object is filled in, and it
         // must be an EditNodeAction or the cast fails.
         if (obj == null) {
-            newobj = (EditNodeAction)EditNodeAction.JiBX_binding_newinstance_4_0(ctx);
+            newobj = EditNodeAction.JiBX_binding_newinstance_4_0(ctx);
         } else {
             newobj = (EditNodeAction)obj;
         }

@@ -37,7 +37,7 @@ public class JiBX_bindingEditNoteToNodeAction_access implements IUnmarshaller, I
         // A supplied object is reused instead of creating one, and one of another type fails the
         // cast.
         if (obj == null) {
-            newobj = (EditNoteToNodeAction)EditNoteToNodeAction.JiBX_binding_newinstance_4_0(ctx);
+            newobj = EditNoteToNodeAction.JiBX_binding_newinstance_4_0(ctx);
         } else {
             newobj = (EditNoteToNodeAction)obj;
         }

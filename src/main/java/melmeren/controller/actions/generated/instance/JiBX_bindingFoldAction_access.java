@@ -36,7 +36,7 @@ public class JiBX_bindingFoldAction_access implements IUnmarshaller, IMarshaller
         // A null obj creates a new FoldAction. Otherwise the given object is filled in and must be
         // a FoldAction.
         if (obj == null) {
-            newobj = (FoldAction)FoldAction.JiBX_binding_newinstance_3_0(ctx);
+            newobj = FoldAction.JiBX_binding_newinstance_3_0(ctx);
         } else {
             newobj = (FoldAction)obj;
         }

@@ -34,7 +34,7 @@ public class JiBX_bindingFontNodeAction_access implements IUnmarshaller, IMarsha
         FontNodeAction newobj = null;
         
         if (obj == null) {
-            newobj = (FontNodeAction)FontNodeAction.JiBX_binding_newinstance_4_0(ctx);
+            newobj = FontNodeAction.JiBX_binding_newinstance_4_0(ctx);
         } else {
             newobj = (FontNodeAction)obj;
         }

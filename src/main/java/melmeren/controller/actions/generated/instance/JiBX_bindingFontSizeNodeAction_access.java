@@ -36,7 +36,7 @@ public class JiBX_bindingFontSizeNodeAction_access implements IUnmarshaller, IMa
         // A null obj gets a new instance. Otherwise the caller's object is used and must be a
         // FontSizeNodeAction.
         if (obj == null) {
-            newobj = (FontSizeNodeAction)FontSizeNodeAction.JiBX_binding_newinstance_4_0(ctx);
+            newobj = FontSizeNodeAction.JiBX_binding_newinstance_4_0(ctx);
         } else {
             newobj = (FontSizeNodeAction)obj;
         }

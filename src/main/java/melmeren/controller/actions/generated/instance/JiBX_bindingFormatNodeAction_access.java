@@ -53,7 +53,7 @@ public class JiBX_bindingFormatNodeAction_access implements IUnmarshaller, IMars
             // The choice between this element and an extending one is made only when no object is
             // supplied.
             if (ictx.isAt(null, "format_node_action")) {
-                newobj = (FormatNodeAction)FormatNodeAction.JiBX_binding_newinstance_3_0(ctx);
+                newobj = FormatNodeAction.JiBX_binding_newinstance_3_0(ctx);
             } else {
                 // delegate to the first extending mapping present at the current element
                 IUnmarshaller unmkr = ictx.getUnmarshaller(45);

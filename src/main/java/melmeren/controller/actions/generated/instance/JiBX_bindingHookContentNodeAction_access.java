@@ -36,7 +36,7 @@ public class JiBX_bindingHookContentNodeAction_access implements IUnmarshaller, 
         // A null obj creates a new instance. A supplied object is filled in and must be a
         // HookContentNodeAction.
         if (obj == null) {
-            newobj = (HookContentNodeAction)HookContentNodeAction.JiBX_binding_newinstance_3_0(ctx);
+            newobj = HookContentNodeAction.JiBX_binding_newinstance_3_0(ctx);
         } else {
             newobj = (HookContentNodeAction)obj;
         }

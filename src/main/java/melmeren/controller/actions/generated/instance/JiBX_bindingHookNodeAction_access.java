@@ -36,7 +36,7 @@ public class JiBX_bindingHookNodeAction_access implements IUnmarshaller, IMarsha
         // A new HookNodeAction is created only when obj is null. Otherwise the caller's object is
         // filled in.
         if (obj == null) {
-            newobj = (HookNodeAction)HookNodeAction.JiBX_binding_newinstance_3_0(ctx);
+            newobj = HookNodeAction.JiBX_binding_newinstance_3_0(ctx);
         } else {
             newobj = (HookNodeAction)obj;
         }

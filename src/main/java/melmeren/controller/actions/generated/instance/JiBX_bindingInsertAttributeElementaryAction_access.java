@@ -37,7 +37,7 @@ public class JiBX_bindingInsertAttributeElementaryAction_access implements IUnma
         // A null obj gets a fresh instance. A supplied object is reused and must be an
         // InsertAttributeElementaryAction.
         if (obj == null) {
-            newobj = (InsertAttributeElementaryAction)InsertAttributeElementaryAction.JiBX_binding_newinstance_3_0(ctx);
+            newobj = InsertAttributeElementaryAction.JiBX_binding_newinstance_3_0(ctx);
         } else {
             newobj = (InsertAttributeElementaryAction)obj;
         }

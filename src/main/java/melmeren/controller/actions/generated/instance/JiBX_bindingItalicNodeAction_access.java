@@ -44,7 +44,7 @@ public class JiBX_bindingItalicNodeAction_access
         Object obja;
 
         // setup and start of body
-        inst = (obj==null?(ItalicNodeAction)ItalicNodeAction.JiBX_binding_newinstance_4_0(ctx):(ItalicNodeAction)obj);
+        inst = (obj==null?ItalicNodeAction.JiBX_binding_newinstance_4_0(ctx):(ItalicNodeAction)obj);
         // Attributes can only be read while the parser sits on the start tag, so this has to come
         // before the attribute read and before moving past the tag.
         ctx.parseToStartTag(null, "italic_node_action");

@@ -44,7 +44,7 @@ public class JiBX_bindingManageStyleEditorWindowConfigurationStorage_access
         Object obja;
 
         // setup and start of body
-        inst = (obj==null?(ManageStyleEditorWindowConfigurationStorage)ManageStyleEditorWindowConfigurationStorage.JiBX_binding_newinstance_3_0(ctx):(ManageStyleEditorWindowConfigurationStorage)obj);
+        inst = (obj==null?ManageStyleEditorWindowConfigurationStorage.JiBX_binding_newinstance_3_0(ctx):(ManageStyleEditorWindowConfigurationStorage)obj);
         // This positions the parser on the start tag, so the attribute read below sees this
         // element's attributes.
         ctx.parseToStartTag(null, "manage_style_editor_window_configuration_storage");

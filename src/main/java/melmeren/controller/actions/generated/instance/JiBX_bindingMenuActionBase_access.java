@@ -75,7 +75,7 @@ public class JiBX_bindingMenuActionBase_access
         Object obja;
 
         // setup and start of body
-        inst = (obj==null?(MenuActionBase)MenuActionBase.JiBX_binding_newinstance_1_0(ctx):(MenuActionBase)obj);
+        inst = (obj==null?MenuActionBase.JiBX_binding_newinstance_1_0(ctx):(MenuActionBase)obj);
         ctx.parseToStartTag(null, "menu_action_base");
         // Attributes are read before the start tag is passed. The object returned here becomes the
         // result.

@@ -44,7 +44,7 @@ public class JiBX_bindingMenuAction_access
         Object obja;
 
         // setup and start of body
-        inst = (obj==null?(MenuAction)MenuAction.JiBX_binding_newinstance_2_0(ctx):(MenuAction)obj);
+        inst = (obj==null?MenuAction.JiBX_binding_newinstance_2_0(ctx):(MenuAction)obj);
         // The parser is moved onto the start tag first, because attributes can only be read from
         // there.
         ctx.parseToStartTag(null, "menu_action");

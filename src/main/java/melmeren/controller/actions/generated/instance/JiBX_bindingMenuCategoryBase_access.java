@@ -71,7 +71,7 @@ public class JiBX_bindingMenuCategoryBase_access
         Object obja;
 
         // setup and start of body
-        inst = (obj==null?(MenuCategoryBase)MenuCategoryBase.JiBX_binding_newinstance_1_0(ctx):(MenuCategoryBase)obj);
+        inst = (obj==null?MenuCategoryBase.JiBX_binding_newinstance_1_0(ctx):(MenuCategoryBase)obj);
         ctx.parseToStartTag(null, "menu_category_base");
         // Attributes are read while the parser is on the start tag. The child content is read only
         // after the tag is passed.

@@ -44,7 +44,7 @@ public class JiBX_bindingMenuCategory_access
         Object obja;
 
         // setup and start of body
-        inst = (obj==null?(MenuCategory)MenuCategory.JiBX_binding_newinstance_2_0(ctx):(MenuCategory)obj);
+        inst = (obj==null?MenuCategory.JiBX_binding_newinstance_2_0(ctx):(MenuCategory)obj);
         ctx.parseToStartTag(null, "menu_category");
         // Attributes come first, while the parser is still on the start tag.
         obja = inst.JiBX_binding_unmarshalAttr_2_1(ctx);

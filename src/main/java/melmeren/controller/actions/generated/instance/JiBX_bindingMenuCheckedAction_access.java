@@ -44,7 +44,7 @@ public class JiBX_bindingMenuCheckedAction_access
         Object obja;
 
         // setup and start of body
-        inst = (obj==null?(MenuCheckedAction)MenuCheckedAction.JiBX_binding_newinstance_2_0(ctx):(MenuCheckedAction)obj);
+        inst = (obj==null?MenuCheckedAction.JiBX_binding_newinstance_2_0(ctx):(MenuCheckedAction)obj);
         ctx.parseToStartTag(null, "menu_checked_action");
         // When obj is non-null, the caller's object receives the attributes. The returned object
         // is the result.

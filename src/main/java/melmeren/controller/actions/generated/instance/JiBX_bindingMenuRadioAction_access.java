@@ -44,7 +44,7 @@ public class JiBX_bindingMenuRadioAction_access
         Object obja;
 
         // setup and start of body
-        inst = (obj==null?(MenuRadioAction)MenuRadioAction.JiBX_binding_newinstance_2_0(ctx):(MenuRadioAction)obj);
+        inst = (obj==null?MenuRadioAction.JiBX_binding_newinstance_2_0(ctx):(MenuRadioAction)obj);
         ctx.parseToStartTag(null, "menu_radio_action");
         // Attributes are read before the start tag is consumed, and the object returned here is
         // the result.

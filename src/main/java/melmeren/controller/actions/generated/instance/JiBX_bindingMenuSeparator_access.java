@@ -42,7 +42,7 @@ public class JiBX_bindingMenuSeparator_access
         MenuSeparator inst;
 
         // setup and start of body
-        inst = (obj==null?(MenuSeparator)MenuSeparator.JiBX_binding_newinstance_1_0(ctx):(MenuSeparator)obj);
+        inst = (obj==null?MenuSeparator.JiBX_binding_newinstance_1_0(ctx):(MenuSeparator)obj);
         // The whole element is consumed in one step. No attributes or children are read, so any
         // present in the input are not stored.
         ctx.parsePastElement(null, "menu_separator");

@@ -43,7 +43,7 @@ public class JiBX_bindingMenuStructure_access
         Object obja;
 
         // setup and start of body
-        inst = (obj==null?(MenuStructure)MenuStructure.JiBX_binding_newinstance_1_0(ctx):(MenuStructure)obj);
+        inst = (obj==null?MenuStructure.JiBX_binding_newinstance_1_0(ctx):(MenuStructure)obj);
         // No attributes are read, so the start tag is passed at once and child content follows.
         ctx.parsePastStartTag(null, "menu_structure");
         // The object returned by the content step, not necessarily inst, is the result.

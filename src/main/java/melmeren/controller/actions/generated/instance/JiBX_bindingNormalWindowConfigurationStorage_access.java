@@ -34,7 +34,7 @@ public class JiBX_bindingNormalWindowConfigurationStorage_access
 		// With no target object a new instance is created; otherwise the given object is filled in
 		// place and must be a NormalWindowConfigurationStorage, or the cast throws.
 		if (obj == null) {
-			inst = (NormalWindowConfigurationStorage)NormalWindowConfigurationStorage.JiBX_binding_newinstance_3_0((UnmarshallingContext)ctx);
+			inst = NormalWindowConfigurationStorage.JiBX_binding_newinstance_3_0((UnmarshallingContext)ctx);
 		} else {
 			inst = (NormalWindowConfigurationStorage)obj;
 		}

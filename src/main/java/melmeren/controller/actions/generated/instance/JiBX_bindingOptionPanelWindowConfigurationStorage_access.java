@@ -35,7 +35,7 @@ public class JiBX_bindingOptionPanelWindowConfigurationStorage_access
 		// and must be an OptionPanelWindowConfigurationStorage, or the cast throws
 		// ClassCastException.
 		if (obj == null) {
-			inst = (OptionPanelWindowConfigurationStorage)OptionPanelWindowConfigurationStorage.JiBX_binding_newinstance_3_0((UnmarshallingContext)ctx);
+			inst = OptionPanelWindowConfigurationStorage.JiBX_binding_newinstance_3_0((UnmarshallingContext)ctx);
 		} else {
 			inst = (OptionPanelWindowConfigurationStorage)obj;
 		}

@@ -33,7 +33,7 @@ public class JiBX_bindingPasteNodeAction_access
 		// With no target object a new instance is created; otherwise the given object is filled in
 		// place and must be a PasteNodeAction.
 		if (obj == null) {
-			inst = (PasteNodeAction)PasteNodeAction.JiBX_binding_newinstance_3_0((UnmarshallingContext)ctx);
+			inst = PasteNodeAction.JiBX_binding_newinstance_3_0((UnmarshallingContext)ctx);
 		} else {
 			inst = (PasteNodeAction)obj;
 		}

@@ -34,7 +34,7 @@ public class JiBX_bindingPatternChild_access
 		// With no target object a new instance is created; otherwise the given object is reused
 		// and must be a PatternChild.
 		if (obj == null) {
-			inst = (PatternChild)PatternChild.JiBX_binding_newinstance_2_0((UnmarshallingContext)ctx);
+			inst = PatternChild.JiBX_binding_newinstance_2_0((UnmarshallingContext)ctx);
 		} else {
 			inst = (PatternChild)obj;
 		}

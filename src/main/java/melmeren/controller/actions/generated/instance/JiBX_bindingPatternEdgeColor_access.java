@@ -34,7 +34,7 @@ public class JiBX_bindingPatternEdgeColor_access
 		// With no target object a new instance is created; otherwise the given object is filled in
 		// place and must be a PatternEdgeColor.
 		if (obj == null) {
-			inst = (PatternEdgeColor)PatternEdgeColor.JiBX_binding_newinstance_2_0((UnmarshallingContext)ctx);
+			inst = PatternEdgeColor.JiBX_binding_newinstance_2_0((UnmarshallingContext)ctx);
 		} else {
 			inst = (PatternEdgeColor)obj;
 		}

@@ -34,7 +34,7 @@ public class JiBX_bindingPatternEdgeStyle_access
 		// With no target object a new instance is created; otherwise the given object is filled in
 		// place and must be a PatternEdgeStyle.
 		if (obj == null) {
-			inst = (PatternEdgeStyle)PatternEdgeStyle.JiBX_binding_newinstance_2_0((UnmarshallingContext)ctx);
+			inst = PatternEdgeStyle.JiBX_binding_newinstance_2_0((UnmarshallingContext)ctx);
 		} else {
 			inst = (PatternEdgeStyle)obj;
 		}

@@ -34,7 +34,7 @@ public class JiBX_bindingPatternEdgeWidth_access
 		// With no target object a new instance is created; otherwise the given object is filled in
 		// place and must be a PatternEdgeWidth.
 		if (obj == null) {
-			inst = (PatternEdgeWidth)PatternEdgeWidth.JiBX_binding_newinstance_2_0((UnmarshallingContext)ctx);
+			inst = PatternEdgeWidth.JiBX_binding_newinstance_2_0((UnmarshallingContext)ctx);
 		} else {
 			inst = (PatternEdgeWidth)obj;
 		}

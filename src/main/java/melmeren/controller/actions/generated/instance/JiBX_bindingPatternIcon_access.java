@@ -34,7 +34,7 @@ public class JiBX_bindingPatternIcon_access
 		// With no target object a new instance is created; otherwise the given object is reused
 		// and must be a PatternIcon.
 		if (obj == null) {
-			inst = (PatternIcon)PatternIcon.JiBX_binding_newinstance_2_0((UnmarshallingContext)ctx);
+			inst = PatternIcon.JiBX_binding_newinstance_2_0((UnmarshallingContext)ctx);
 		} else {
 			inst = (PatternIcon)obj;
 		}

@@ -34,7 +34,7 @@ public class JiBX_bindingPatternNodeBackgroundColor_access
 		// With no target object a new instance is created; otherwise the given object is filled in
 		// place and must be a PatternNodeBackgroundColor, or the cast throws.
 		if (obj == null) {
-			inst = (PatternNodeBackgroundColor)PatternNodeBackgroundColor.JiBX_binding_newinstance_2_0((UnmarshallingContext)ctx);
+			inst = PatternNodeBackgroundColor.JiBX_binding_newinstance_2_0((UnmarshallingContext)ctx);
 		} else {
 			inst = (PatternNodeBackgroundColor)obj;
 		}

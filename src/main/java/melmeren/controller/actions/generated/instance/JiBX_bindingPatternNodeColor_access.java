@@ -34,7 +34,7 @@ public class JiBX_bindingPatternNodeColor_access
 		// With no target object a new instance is created; otherwise the given object is filled in
 		// place and must be a PatternNodeColor.
 		if (obj == null) {
-			inst = (PatternNodeColor)PatternNodeColor.JiBX_binding_newinstance_2_0((UnmarshallingContext)ctx);
+			inst = PatternNodeColor.JiBX_binding_newinstance_2_0((UnmarshallingContext)ctx);
 		} else {
 			inst = (PatternNodeColor)obj;
 		}

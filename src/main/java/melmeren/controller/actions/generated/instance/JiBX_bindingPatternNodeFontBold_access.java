@@ -34,7 +34,7 @@ public class JiBX_bindingPatternNodeFontBold_access
 		// With no target object a new instance is created; otherwise the given object is filled in
 		// place and must be a PatternNodeFontBold, or the cast throws.
 		if (obj == null) {
-			inst = (PatternNodeFontBold)PatternNodeFontBold.JiBX_binding_newinstance_2_0((UnmarshallingContext)ctx);
+			inst = PatternNodeFontBold.JiBX_binding_newinstance_2_0((UnmarshallingContext)ctx);
 		} else {
 			inst = (PatternNodeFontBold)obj;
 		}

@@ -138,7 +138,7 @@ public class JiBX_bindingXmlAction_access
         }
       }
       // Only a bare xml_action element reaches this point, so the base class itself is created.
-      XmlAction newobj = (XmlAction)XmlAction.JiBX_binding_newinstance_1_0(ctx);
+      XmlAction newobj = XmlAction.JiBX_binding_newinstance_1_0(ctx);
       obj = newobj;
     }
     // A caller-supplied object skips dispatch, and a non-XmlAction object makes this cast throw.
