@@ -56,7 +56,7 @@ public class JiBX_bindingNormalWindowConfigurationStorage_access
 		NormalWindowConfigurationStorage inst = (NormalWindowConfigurationStorage)obj;
 		MarshallingContext mctx = (MarshallingContext)ctx;
 		mctx.startTagAttributes(0, "normal_window_configuration_storage");
-		inst.JiBX_binding_marshalAttr_3_2((MarshallingContext)ctx);
+		inst.JiBX_binding_marshalAttr_3_2(mctx);
 		// Written as an empty element, matching unmarshal, which reads nothing between start and
 		// end tag.
 		mctx.closeStartEmpty();

@@ -57,7 +57,7 @@ public class JiBX_bindingOptionPanelWindowConfigurationStorage_access
 		OptionPanelWindowConfigurationStorage inst = (OptionPanelWindowConfigurationStorage)obj;
 		MarshallingContext mctx = (MarshallingContext)ctx;
 		mctx.startTagAttributes(0, "option_panel_window_configuration_storage");
-		inst.JiBX_binding_marshalAttr_3_2((MarshallingContext)ctx);
+		inst.JiBX_binding_marshalAttr_3_2(mctx);
 		// No child content is written, which matches unmarshal reading nothing between start and
 		// end tag.
 		mctx.closeStartEmpty();

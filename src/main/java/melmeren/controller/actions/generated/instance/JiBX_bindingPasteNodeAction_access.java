@@ -56,13 +56,13 @@ public class JiBX_bindingPasteNodeAction_access
 		PasteNodeAction inst = (PasteNodeAction)obj;
 		MarshallingContext mctx = (MarshallingContext)ctx;
 		mctx.startTagAttributes(0, "paste_node_action");
-		inst.JiBX_binding_marshalAttr_3_3((MarshallingContext)ctx);
+		inst.JiBX_binding_marshalAttr_3_3(mctx);
 		// Attributes must all be written before this point, because the start tag is closed here
 		// and content follows.
 		mctx.closeStartContent();
 		// Content goes between the closed start tag and the end tag, mirroring the read order in
 		// unmarshal.
-		inst.JiBX_binding_marshal_3_4((MarshallingContext)ctx);
+		inst.JiBX_binding_marshal_3_4(mctx);
 		mctx.endTag(0, "paste_node_action");
 	}
 	

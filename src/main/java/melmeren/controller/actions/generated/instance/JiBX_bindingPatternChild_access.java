@@ -56,7 +56,7 @@ public class JiBX_bindingPatternChild_access
 		PatternChild inst = (PatternChild)obj;
 		MarshallingContext mctx = (MarshallingContext)ctx;
 		mctx.startTagAttributes(0, "pattern_child");
-		inst.JiBX_binding_marshalAttr_2_2((MarshallingContext)ctx);
+		inst.JiBX_binding_marshalAttr_2_2(mctx);
 		// Written as an empty element, which matches unmarshal reading no content.
 		mctx.closeStartEmpty();
 	}

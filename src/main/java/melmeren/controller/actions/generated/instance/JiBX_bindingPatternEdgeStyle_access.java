@@ -56,7 +56,7 @@ public class JiBX_bindingPatternEdgeStyle_access
 		PatternEdgeStyle inst = (PatternEdgeStyle)obj;
 		MarshallingContext mctx = (MarshallingContext)ctx;
 		mctx.startTagAttributes(0, "pattern_edge_style");
-		inst.JiBX_binding_marshalAttr_2_2((MarshallingContext)ctx);
+		inst.JiBX_binding_marshalAttr_2_2(mctx);
 		// Written as an empty element, matching unmarshal, which reads no content.
 		mctx.closeStartEmpty();
 	}

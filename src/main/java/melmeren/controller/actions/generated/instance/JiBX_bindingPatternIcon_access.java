@@ -56,7 +56,7 @@ public class JiBX_bindingPatternIcon_access
 		PatternIcon inst = (PatternIcon)obj;
 		MarshallingContext mctx = (MarshallingContext)ctx;
 		mctx.startTagAttributes(0, "pattern_icon");
-		inst.JiBX_binding_marshalAttr_2_2((MarshallingContext)ctx);
+		inst.JiBX_binding_marshalAttr_2_2(mctx);
 		// Written as an empty element, which matches unmarshal reading no content.
 		mctx.closeStartEmpty();
 	}

@@ -56,7 +56,7 @@ public class JiBX_bindingPatternNodeBackgroundColor_access
 		PatternNodeBackgroundColor inst = (PatternNodeBackgroundColor)obj;
 		MarshallingContext mctx = (MarshallingContext)ctx;
 		mctx.startTagAttributes(0, "pattern_node_background_color");
-		inst.JiBX_binding_marshalAttr_2_2((MarshallingContext)ctx);
+		inst.JiBX_binding_marshalAttr_2_2(mctx);
 		// Written as an empty element, matching unmarshal, which reads no content.
 		mctx.closeStartEmpty();
 	}
