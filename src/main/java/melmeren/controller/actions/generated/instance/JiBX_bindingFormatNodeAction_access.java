@@ -56,51 +56,51 @@ public class JiBX_bindingFormatNodeAction_access implements IUnmarshaller, IMars
                 newobj = FormatNodeAction.JiBX_binding_newinstance_3_0(ctx);
             } else {
                 // delegate to the first extending mapping present at the current element
-                IUnmarshaller unmkr = ictx.getUnmarshaller(45);
-                if (unmkr.isPresent(ictx)) {
+                IUnmarshaller unmarshaller = ictx.getUnmarshaller(45);
+                if (unmarshaller.isPresent(ictx)) {
                     // Returning here skips the parsing below. If several unmarshallers match,
                     // index order decides which one wins.
-                    return unmkr.unmarshal(null, ictx);
+                    return unmarshaller.unmarshal(null, ictx);
                 }
-                unmkr = ictx.getUnmarshaller(47);
-                if (unmkr.isPresent(ictx)) {
-                    return unmkr.unmarshal(null, ictx);
+                unmarshaller = ictx.getUnmarshaller(47);
+                if (unmarshaller.isPresent(ictx)) {
+                    return unmarshaller.unmarshal(null, ictx);
                 }
-                unmkr = ictx.getUnmarshaller(49);
-                if (unmkr.isPresent(ictx)) {
-                    return unmkr.unmarshal(null, ictx);
+                unmarshaller = ictx.getUnmarshaller(49);
+                if (unmarshaller.isPresent(ictx)) {
+                    return unmarshaller.unmarshal(null, ictx);
                 }
-                unmkr = ictx.getUnmarshaller(51);
-                if (unmkr.isPresent(ictx)) {
-                    return unmkr.unmarshal(null, ictx);
+                unmarshaller = ictx.getUnmarshaller(51);
+                if (unmarshaller.isPresent(ictx)) {
+                    return unmarshaller.unmarshal(null, ictx);
                 }
-                unmkr = ictx.getUnmarshaller(53);
-                if (unmkr.isPresent(ictx)) {
-                    return unmkr.unmarshal(null, ictx);
+                unmarshaller = ictx.getUnmarshaller(53);
+                if (unmarshaller.isPresent(ictx)) {
+                    return unmarshaller.unmarshal(null, ictx);
                 }
-                unmkr = ictx.getUnmarshaller(55);
-                if (unmkr.isPresent(ictx)) {
-                    return unmkr.unmarshal(null, ictx);
+                unmarshaller = ictx.getUnmarshaller(55);
+                if (unmarshaller.isPresent(ictx)) {
+                    return unmarshaller.unmarshal(null, ictx);
                 }
-                unmkr = ictx.getUnmarshaller(57);
-                if (unmkr.isPresent(ictx)) {
-                    return unmkr.unmarshal(null, ictx);
+                unmarshaller = ictx.getUnmarshaller(57);
+                if (unmarshaller.isPresent(ictx)) {
+                    return unmarshaller.unmarshal(null, ictx);
                 }
-                unmkr = ictx.getUnmarshaller(59);
-                if (unmkr.isPresent(ictx)) {
-                    return unmkr.unmarshal(null, ictx);
+                unmarshaller = ictx.getUnmarshaller(59);
+                if (unmarshaller.isPresent(ictx)) {
+                    return unmarshaller.unmarshal(null, ictx);
                 }
-                unmkr = ictx.getUnmarshaller(61);
-                if (unmkr.isPresent(ictx)) {
-                    return unmkr.unmarshal(null, ictx);
+                unmarshaller = ictx.getUnmarshaller(61);
+                if (unmarshaller.isPresent(ictx)) {
+                    return unmarshaller.unmarshal(null, ictx);
                 }
-                unmkr = ictx.getUnmarshaller(63);
-                if (unmkr.isPresent(ictx)) {
-                    return unmkr.unmarshal(null, ictx);
+                unmarshaller = ictx.getUnmarshaller(63);
+                if (unmarshaller.isPresent(ictx)) {
+                    return unmarshaller.unmarshal(null, ictx);
                 }
-                unmkr = ictx.getUnmarshaller(65);
-                if (unmkr.isPresent(ictx)) {
-                    return unmkr.unmarshal(null, ictx);
+                unmarshaller = ictx.getUnmarshaller(65);
+                if (unmarshaller.isPresent(ictx)) {
+                    return unmarshaller.unmarshal(null, ictx);
                 }
                 // Reached when the current element is neither format_node_action nor recognized by
                 // any listed unmarshaller.
@@ -141,12 +141,12 @@ public class JiBX_bindingFormatNodeAction_access implements IUnmarshaller, IMars
     {
         // obj must implement IMarshallable. The marshaller is chosen by the object's own index and
         // class name, so a subclass gets its own mapping.
-        IMarshaller mkr = ictx.getMarshaller(((IMarshallable)obj).JiBX_getIndex(),
+        IMarshaller marshaller = ictx.getMarshaller(((IMarshallable)obj).JiBX_getIndex(),
             obj.getClass().getName());
         // Only marshallers reporting 43 are accepted. FontNodeAction and FontSizeNodeAction report
         // it, and so does this class.
-        if (mkr.isExtension(43)) {
-            mkr.marshal(obj, ictx);
+        if (marshaller.isExtension(43)) {
+            marshaller.marshal(obj, ictx);
         } else {
             throw new JiBXException("Mapping for type " + obj.getClass().getName() +
                 " must extend abstract mapping for type melmeren.controller.actions."

@@ -48,19 +48,19 @@ public class JiBX_bindingMenuActionBase_access
         UnmarshallingContext ctx = (UnmarshallingContext)ictx;
 
         // test for extension mapping
-        IUnmarshaller def = null;
+        IUnmarshaller unmarshaller = null;
         // Dispatch to a subtype happens only when no object was supplied. With a non-null obj, the
         // base element is parsed directly into it.
         if (obj == null) {
             if (!ictx.isAt(null, "menu_action_base")) {
                 // The candidates are tried in a fixed order, and the first whose isPresent is true
                 // unmarshals the element with a null target.
-                def = ictx.getUnmarshaller(191);
-                if (def.isPresent(ictx)) {return def.unmarshal(null, ictx);}
-                def = ictx.getUnmarshaller(193);
-                if (def.isPresent(ictx)) {return def.unmarshal(null, ictx);}
-                def = ictx.getUnmarshaller(195);
-                if (def.isPresent(ictx)) {return def.unmarshal(null, ictx);}
+                unmarshaller = ictx.getUnmarshaller(191);
+                if (unmarshaller.isPresent(ictx)) {return unmarshaller.unmarshal(null, ictx);}
+                unmarshaller = ictx.getUnmarshaller(193);
+                if (unmarshaller.isPresent(ictx)) {return unmarshaller.unmarshal(null, ictx);}
+                unmarshaller = ictx.getUnmarshaller(195);
+                if (unmarshaller.isPresent(ictx)) {return unmarshaller.unmarshal(null, ictx);}
                 // This is reached when the element is neither menu_action_base nor recognised by
                 // any listed unmarshaller. The message names the offending element.
                 throw new JiBXException(
@@ -133,14 +133,14 @@ public class JiBX_bindingMenuActionBase_access
      * @throws JiBXException on error in marshalling
      */
     public final void baseMarshal(Object obj, IMarshallingContext octx) throws JiBXException {
-        IMarshaller mrsh;
+        IMarshaller marshaller;
         // obj must implement IMarshallable, or this cast throws ClassCastException. The marshaller
         // is chosen from the object's own index and runtime class name.
-        mrsh = octx.getMarshaller(((IMarshallable)obj).JiBX_getIndex(), obj.getClass().getName());
+        marshaller = octx.getMarshaller(((IMarshallable)obj).JiBX_getIndex(), obj.getClass().getName());
         // Only a marshaller that reports itself as an extension for 189 is used. Any other type
         // gets a JiBXException, not partial output.
-        if (mrsh.isExtension(189)) {
-            mrsh.marshal(obj, octx);
+        if (marshaller.isExtension(189)) {
+            marshaller.marshal(obj, octx);
         } else {
             throw new JiBXException(
                 "Mapping for type " + obj.getClass().getName() +

@@ -47,16 +47,16 @@ public class JiBX_bindingMenuCategoryBase_access
         UnmarshallingContext ctx = (UnmarshallingContext)ictx;
 
         // test for extension mapping
-        IUnmarshaller def = null;
+        IUnmarshaller unmarshaller = null;
         // Dispatch happens only when no target object was supplied. With a non-null obj, the
         // element is parsed as menu_category_base into that object.
         if (obj == null) {
             if (!ictx.isAt(null, "menu_category_base")) {
                 // Each candidate unmarshals with a null target, so it creates its own instance.
-                def = ictx.getUnmarshaller(185);
-                if (def.isPresent(ictx)) {return def.unmarshal(null, ictx);}
-                def = ictx.getUnmarshaller(187);
-                if (def.isPresent(ictx)) {return def.unmarshal(null, ictx);}
+                unmarshaller = ictx.getUnmarshaller(185);
+                if (unmarshaller.isPresent(ictx)) {return unmarshaller.unmarshal(null, ictx);}
+                unmarshaller = ictx.getUnmarshaller(187);
+                if (unmarshaller.isPresent(ictx)) {return unmarshaller.unmarshal(null, ictx);}
                 // This is reached only when no listed mapping recognises the element, and the
                 // message names it.
                 throw new JiBXException(
@@ -137,14 +137,14 @@ public class JiBX_bindingMenuCategoryBase_access
      * @throws JiBXException on error in marshalling
      */
     public final void baseMarshal(Object obj, IMarshallingContext octx) throws JiBXException {
-        IMarshaller mrsh;
+        IMarshaller marshaller;
         // obj must implement IMarshallable. The lookup uses the object's index and runtime class
         // name.
-        mrsh = octx.getMarshaller(((IMarshallable)obj).JiBX_getIndex(), obj.getClass().getName());
+        marshaller = octx.getMarshaller(((IMarshallable)obj).JiBX_getIndex(), obj.getClass().getName());
         // Marshalling proceeds only if the found marshaller extends 183. Otherwise a JiBXException
         // names the class.
-        if (mrsh.isExtension(183)) {
-            mrsh.marshal(obj, octx);
+        if (marshaller.isExtension(183)) {
+            marshaller.marshal(obj, octx);
         } else {
             throw new JiBXException(
                 "Mapping for type " + obj.getClass().getName() +

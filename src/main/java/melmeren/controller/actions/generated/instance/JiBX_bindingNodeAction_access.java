@@ -54,101 +54,101 @@ public class JiBX_bindingNodeAction_access
                 // Each listed unmarshaller is tried in turn. The first that claims the current
                 // element parses it completely, and its result is returned as is, skipping the
                 // node_action steps below. If two could claim one element, the earlier index wins.
-                IUnmarshaller dum = ctx.getUnmarshaller(5);
-                if (dum.isPresent(ctx)) {
-                    return dum.unmarshal(null, ctx);
+                IUnmarshaller unmarshaller = ctx.getUnmarshaller(5);
+                if (unmarshaller.isPresent(ctx)) {
+                    return unmarshaller.unmarshal(null, ctx);
                 }
-                dum = ctx.getUnmarshaller(11);
-                if (dum.isPresent(ctx)) {
-                    return dum.unmarshal(null, ctx);
+                unmarshaller = ctx.getUnmarshaller(11);
+                if (unmarshaller.isPresent(ctx)) {
+                    return unmarshaller.unmarshal(null, ctx);
                 }
-                dum = ctx.getUnmarshaller(13);
-                if (dum.isPresent(ctx)) {
-                    return dum.unmarshal(null, ctx);
+                unmarshaller = ctx.getUnmarshaller(13);
+                if (unmarshaller.isPresent(ctx)) {
+                    return unmarshaller.unmarshal(null, ctx);
                 }
-                dum = ctx.getUnmarshaller(19);
-                if (dum.isPresent(ctx)) {
-                    return dum.unmarshal(null, ctx);
+                unmarshaller = ctx.getUnmarshaller(19);
+                if (unmarshaller.isPresent(ctx)) {
+                    return unmarshaller.unmarshal(null, ctx);
                 }
-                dum = ctx.getUnmarshaller(21);
-                if (dum.isPresent(ctx)) {
-                    return dum.unmarshal(null, ctx);
+                unmarshaller = ctx.getUnmarshaller(21);
+                if (unmarshaller.isPresent(ctx)) {
+                    return unmarshaller.unmarshal(null, ctx);
                 }
-                dum = ctx.getUnmarshaller(23);
-                if (dum.isPresent(ctx)) {
-                    return dum.unmarshal(null, ctx);
+                unmarshaller = ctx.getUnmarshaller(23);
+                if (unmarshaller.isPresent(ctx)) {
+                    return unmarshaller.unmarshal(null, ctx);
                 }
-                dum = ctx.getUnmarshaller(25);
-                if (dum.isPresent(ctx)) {
-                    return dum.unmarshal(null, ctx);
+                unmarshaller = ctx.getUnmarshaller(25);
+                if (unmarshaller.isPresent(ctx)) {
+                    return unmarshaller.unmarshal(null, ctx);
                 }
-                dum = ctx.getUnmarshaller(27);
-                if (dum.isPresent(ctx)) {
-                    return dum.unmarshal(null, ctx);
+                unmarshaller = ctx.getUnmarshaller(27);
+                if (unmarshaller.isPresent(ctx)) {
+                    return unmarshaller.unmarshal(null, ctx);
                 }
-                dum = ctx.getUnmarshaller(29);
-                if (dum.isPresent(ctx)) {
-                    return dum.unmarshal(null, ctx);
+                unmarshaller = ctx.getUnmarshaller(29);
+                if (unmarshaller.isPresent(ctx)) {
+                    return unmarshaller.unmarshal(null, ctx);
                 }
-                dum = ctx.getUnmarshaller(31);
-                if (dum.isPresent(ctx)) {
-                    return dum.unmarshal(null, ctx);
+                unmarshaller = ctx.getUnmarshaller(31);
+                if (unmarshaller.isPresent(ctx)) {
+                    return unmarshaller.unmarshal(null, ctx);
                 }
-                dum = ctx.getUnmarshaller(33);
-                if (dum.isPresent(ctx)) {
-                    return dum.unmarshal(null, ctx);
+                unmarshaller = ctx.getUnmarshaller(33);
+                if (unmarshaller.isPresent(ctx)) {
+                    return unmarshaller.unmarshal(null, ctx);
                 }
-                dum = ctx.getUnmarshaller(43);
-                if (dum.isPresent(ctx)) {
-                    return dum.unmarshal(null, ctx);
+                unmarshaller = ctx.getUnmarshaller(43);
+                if (unmarshaller.isPresent(ctx)) {
+                    return unmarshaller.unmarshal(null, ctx);
                 }
-                dum = ctx.getUnmarshaller(67);
-                if (dum.isPresent(ctx)) {
-                    return dum.unmarshal(null, ctx);
+                unmarshaller = ctx.getUnmarshaller(67);
+                if (unmarshaller.isPresent(ctx)) {
+                    return unmarshaller.unmarshal(null, ctx);
                 }
-                dum = ctx.getUnmarshaller(69);
-                if (dum.isPresent(ctx)) {
-                    return dum.unmarshal(null, ctx);
+                unmarshaller = ctx.getUnmarshaller(69);
+                if (unmarshaller.isPresent(ctx)) {
+                    return unmarshaller.unmarshal(null, ctx);
                 }
-                dum = ctx.getUnmarshaller(75);
-                if (dum.isPresent(ctx)) {
-                    return dum.unmarshal(null, ctx);
+                unmarshaller = ctx.getUnmarshaller(75);
+                if (unmarshaller.isPresent(ctx)) {
+                    return unmarshaller.unmarshal(null, ctx);
                 }
-                dum = ctx.getUnmarshaller(79);
-                if (dum.isPresent(ctx)) {
-                    return dum.unmarshal(null, ctx);
+                unmarshaller = ctx.getUnmarshaller(79);
+                if (unmarshaller.isPresent(ctx)) {
+                    return unmarshaller.unmarshal(null, ctx);
                 }
-                dum = ctx.getUnmarshaller(82);
-                if (dum.isPresent(ctx)) {
-                    return dum.unmarshal(null, ctx);
+                unmarshaller = ctx.getUnmarshaller(82);
+                if (unmarshaller.isPresent(ctx)) {
+                    return unmarshaller.unmarshal(null, ctx);
                 }
-                dum = ctx.getUnmarshaller(84);
-                if (dum.isPresent(ctx)) {
-                    return dum.unmarshal(null, ctx);
+                unmarshaller = ctx.getUnmarshaller(84);
+                if (unmarshaller.isPresent(ctx)) {
+                    return unmarshaller.unmarshal(null, ctx);
                 }
-                dum = ctx.getUnmarshaller(86);
-                if (dum.isPresent(ctx)) {
-                    return dum.unmarshal(null, ctx);
+                unmarshaller = ctx.getUnmarshaller(86);
+                if (unmarshaller.isPresent(ctx)) {
+                    return unmarshaller.unmarshal(null, ctx);
                 }
-                dum = ctx.getUnmarshaller(88);
-                if (dum.isPresent(ctx)) {
-                    return dum.unmarshal(null, ctx);
+                unmarshaller = ctx.getUnmarshaller(88);
+                if (unmarshaller.isPresent(ctx)) {
+                    return unmarshaller.unmarshal(null, ctx);
                 }
-                dum = ctx.getUnmarshaller(90);
-                if (dum.isPresent(ctx)) {
-                    return dum.unmarshal(null, ctx);
+                unmarshaller = ctx.getUnmarshaller(90);
+                if (unmarshaller.isPresent(ctx)) {
+                    return unmarshaller.unmarshal(null, ctx);
                 }
-                dum = ctx.getUnmarshaller(92);
-                if (dum.isPresent(ctx)) {
-                    return dum.unmarshal(null, ctx);
+                unmarshaller = ctx.getUnmarshaller(92);
+                if (unmarshaller.isPresent(ctx)) {
+                    return unmarshaller.unmarshal(null, ctx);
                 }
-                dum = ctx.getUnmarshaller(94);
-                if (dum.isPresent(ctx)) {
-                    return dum.unmarshal(null, ctx);
+                unmarshaller = ctx.getUnmarshaller(94);
+                if (unmarshaller.isPresent(ctx)) {
+                    return unmarshaller.unmarshal(null, ctx);
                 }
-                dum = ctx.getUnmarshaller(96);
-                if (dum.isPresent(ctx)) {
-                    return dum.unmarshal(null, ctx);
+                unmarshaller = ctx.getUnmarshaller(96);
+                if (unmarshaller.isPresent(ctx)) {
+                    return unmarshaller.unmarshal(null, ctx);
                 }
                 // Reached when neither node_action nor any listed unmarshaller matches the current
                 // element. The message names that element.
@@ -200,11 +200,11 @@ public class JiBX_bindingNodeAction_access
         
         // The marshaller is chosen by the object's own index and class name, so each subclass is
         // written under its own element name.
-        IMarshaller mrsh = ctx.getMarshaller(((IMarshallable)obj).JiBX_getIndex(), obj.getClass().getName());
+        IMarshaller marshaller = ctx.getMarshaller(((IMarshallable)obj).JiBX_getIndex(), obj.getClass().getName());
         // Only marshallers extending index 17 are accepted. Any other type raises an error rather
         // than being written.
-        if (mrsh.isExtension(17)) {
-            mrsh.marshal(obj, ctx);
+        if (marshaller.isExtension(17)) {
+            marshaller.marshal(obj, ctx);
         } else {
             throw new JiBXException("Mapping for type " + obj.getClass().getName()
                 + " must extend abstract mapping for type melmeren.controller.actions.generated.instance.NodeAction");

@@ -46,37 +46,37 @@ public class JiBX_bindingPatternPropertyBase_access implements IUnmarshaller, IM
             if (ctx.isAt(null, "pattern_property_base")) {
                 inst = PatternPropertyBase.JiBX_binding_newinstance_1_0(ctx);
             } else {
-                IUnmarshaller iu;
+                IUnmarshaller unmarshaller;
                 // Checked in this order. If two unmarshallers accept the same element, the one
                 // listed first wins.
-                if ((iu = ctx.getUnmarshaller(132)).isPresent(ctx)) {
-                    return iu.unmarshal(null, ctx);
-                } else if ((iu = ctx.getUnmarshaller(134)).isPresent(ctx)) {
-                    return iu.unmarshal(null, ctx);
-                } else if ((iu = ctx.getUnmarshaller(136)).isPresent(ctx)) {
-                    return iu.unmarshal(null, ctx);
-                } else if ((iu = ctx.getUnmarshaller(138)).isPresent(ctx)) {
-                    return iu.unmarshal(null, ctx);
-                } else if ((iu = ctx.getUnmarshaller(140)).isPresent(ctx)) {
-                    return iu.unmarshal(null, ctx);
-                } else if ((iu = ctx.getUnmarshaller(142)).isPresent(ctx)) {
-                    return iu.unmarshal(null, ctx);
-                } else if ((iu = ctx.getUnmarshaller(144)).isPresent(ctx)) {
-                    return iu.unmarshal(null, ctx);
-                } else if ((iu = ctx.getUnmarshaller(146)).isPresent(ctx)) {
-                    return iu.unmarshal(null, ctx);
-                } else if ((iu = ctx.getUnmarshaller(148)).isPresent(ctx)) {
-                    return iu.unmarshal(null, ctx);
-                } else if ((iu = ctx.getUnmarshaller(150)).isPresent(ctx)) {
-                    return iu.unmarshal(null, ctx);
-                } else if ((iu = ctx.getUnmarshaller(152)).isPresent(ctx)) {
-                    return iu.unmarshal(null, ctx);
-                } else if ((iu = ctx.getUnmarshaller(154)).isPresent(ctx)) {
-                    return iu.unmarshal(null, ctx);
-                } else if ((iu = ctx.getUnmarshaller(156)).isPresent(ctx)) {
-                    return iu.unmarshal(null, ctx);
-                } else if ((iu = ctx.getUnmarshaller(158)).isPresent(ctx)) {
-                    return iu.unmarshal(null, ctx);
+                if ((unmarshaller = ctx.getUnmarshaller(132)).isPresent(ctx)) {
+                    return unmarshaller.unmarshal(null, ctx);
+                } else if ((unmarshaller = ctx.getUnmarshaller(134)).isPresent(ctx)) {
+                    return unmarshaller.unmarshal(null, ctx);
+                } else if ((unmarshaller = ctx.getUnmarshaller(136)).isPresent(ctx)) {
+                    return unmarshaller.unmarshal(null, ctx);
+                } else if ((unmarshaller = ctx.getUnmarshaller(138)).isPresent(ctx)) {
+                    return unmarshaller.unmarshal(null, ctx);
+                } else if ((unmarshaller = ctx.getUnmarshaller(140)).isPresent(ctx)) {
+                    return unmarshaller.unmarshal(null, ctx);
+                } else if ((unmarshaller = ctx.getUnmarshaller(142)).isPresent(ctx)) {
+                    return unmarshaller.unmarshal(null, ctx);
+                } else if ((unmarshaller = ctx.getUnmarshaller(144)).isPresent(ctx)) {
+                    return unmarshaller.unmarshal(null, ctx);
+                } else if ((unmarshaller = ctx.getUnmarshaller(146)).isPresent(ctx)) {
+                    return unmarshaller.unmarshal(null, ctx);
+                } else if ((unmarshaller = ctx.getUnmarshaller(148)).isPresent(ctx)) {
+                    return unmarshaller.unmarshal(null, ctx);
+                } else if ((unmarshaller = ctx.getUnmarshaller(150)).isPresent(ctx)) {
+                    return unmarshaller.unmarshal(null, ctx);
+                } else if ((unmarshaller = ctx.getUnmarshaller(152)).isPresent(ctx)) {
+                    return unmarshaller.unmarshal(null, ctx);
+                } else if ((unmarshaller = ctx.getUnmarshaller(154)).isPresent(ctx)) {
+                    return unmarshaller.unmarshal(null, ctx);
+                } else if ((unmarshaller = ctx.getUnmarshaller(156)).isPresent(ctx)) {
+                    return unmarshaller.unmarshal(null, ctx);
+                } else if ((unmarshaller = ctx.getUnmarshaller(158)).isPresent(ctx)) {
+                    return unmarshaller.unmarshal(null, ctx);
                 } else {
                     // Thrown when no listed mapping claims the current element, so no object is
                     // built for an unknown name.
@@ -133,13 +133,13 @@ public class JiBX_bindingPatternPropertyBase_access implements IUnmarshaller, IM
         // Looks the marshaller up by the object's own index and class name rather than using this
         // class, so a subtype is written under its own element name. obj must implement
         // IMarshallable or the cast throws.
-        IMarshallable mrshbl = (IMarshallable)obj;
-        IMarshaller mrsh = ictx.getMarshaller(mrshbl.JiBX_getIndex(), obj.getClass().getName());
+        IMarshallable marshallable = (IMarshallable)obj;
+        IMarshaller marshaller = ictx.getMarshaller(marshallable.JiBX_getIndex(), obj.getClass().getName());
         // Every subtype mapping answers true for 130, so this rejects any marshaller outside the
         // PatternPropertyBase family before it writes anything.
-        if (!mrsh.isExtension(130)) {
+        if (!marshaller.isExtension(130)) {
             throw new JiBXException("Mapping for type " + obj.getClass().getName() + " must extend abstract mapping for type melmeren.controller.actions.generated.instance.PatternPropertyBase");
         }
-        mrsh.marshal(obj, ictx);
+        marshaller.marshal(obj, ictx);
     }
 }

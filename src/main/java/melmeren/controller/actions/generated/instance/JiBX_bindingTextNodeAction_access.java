@@ -62,18 +62,18 @@ public class JiBX_bindingTextNodeAction_access implements IUnmarshaller, IMarsha
                 inst0 = TextNodeAction.JiBX_binding_newinstance_3_0(ctx);
                 obj = inst0;
             } else {
-                IUnmarshaller un0;
+                IUnmarshaller unmarshaller;
                 
                 // Index 71 is tried before 73. The first one that accepts the element unmarshals
                 // it, and its result is returned at once, skipping the text_node_action parsing
                 // below.
-                un0 = ctx.getUnmarshaller(71);
-                if (un0.isPresent(ictx)) {
-                    obj0 = un0.unmarshal(null, ictx);
+                unmarshaller = ctx.getUnmarshaller(71);
+                if (unmarshaller.isPresent(ictx)) {
+                    obj0 = unmarshaller.unmarshal(null, ictx);
                 } else {
-                    un0 = ctx.getUnmarshaller(73);
-                    if (un0.isPresent(ictx)) {
-                        obj0 = un0.unmarshal(null, ictx);
+                    unmarshaller = ctx.getUnmarshaller(73);
+                    if (unmarshaller.isPresent(ictx)) {
+                        obj0 = unmarshaller.unmarshal(null, ictx);
                     } else {
                         // Neither subtype accepts the current element, so reading fails instead of
                         // returning a partial object.
@@ -149,16 +149,16 @@ public class JiBX_bindingTextNodeAction_access implements IUnmarshaller, IMarsha
      * @throws JiBXException on error in traversal
      */
     public final void baseMarshal(Object obj, IMarshallingContext ictx) throws JiBXException {
-        IMarshaller dm;
+        IMarshaller marshaller;
         
         // The marshaller is looked up by the object's own mapping index and class name, not by
         // this class.
-        dm = ictx.getMarshaller(((IMarshallable)obj).JiBX_getIndex(),
+        marshaller = ictx.getMarshaller(((IMarshallable)obj).JiBX_getIndex(),
             obj.getClass().getName());
         // The looked-up marshaller must report extending 69. Otherwise writing fails instead of
         // emitting an element from an unrelated mapping.
-        if (dm.isExtension(69)) {
-            dm.marshal(obj, ictx);
+        if (marshaller.isExtension(69)) {
+            marshaller.marshal(obj, ictx);
         } else {
             throw new JiBXException("Mapping for type " + obj.getClass().getName() +
                 " must extend abstract mapping for type melmeren.controller.actions.generated.instance.TextNodeAction");

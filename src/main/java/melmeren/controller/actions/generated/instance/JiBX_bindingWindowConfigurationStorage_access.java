@@ -59,17 +59,17 @@ public class JiBX_bindingWindowConfigurationStorage_access
       // subclass, such as the one with index 128. A subtype index missing from this list is never
       // reached from here.
       if (!ctx.isAt(null, "window_configuration_storage")) {
-        IUnmarshaller xunm;
-        if ((xunm = ctx.getUnmarshaller(118)).isPresent(ctx)) {
-          return xunm.unmarshal(null, ctx);
-        } else if ((xunm = ctx.getUnmarshaller(120)).isPresent(ctx)) {
-          return xunm.unmarshal(null, ctx);
-        } else if ((xunm = ctx.getUnmarshaller(122)).isPresent(ctx)) {
-          return xunm.unmarshal(null, ctx);
-        } else if ((xunm = ctx.getUnmarshaller(126)).isPresent(ctx)) {
-          return xunm.unmarshal(null, ctx);
-        } else if ((xunm = ctx.getUnmarshaller(128)).isPresent(ctx)) {
-          return xunm.unmarshal(null, ctx);
+        IUnmarshaller unmarshaller;
+        if ((unmarshaller = ctx.getUnmarshaller(118)).isPresent(ctx)) {
+          return unmarshaller.unmarshal(null, ctx);
+        } else if ((unmarshaller = ctx.getUnmarshaller(120)).isPresent(ctx)) {
+          return unmarshaller.unmarshal(null, ctx);
+        } else if ((unmarshaller = ctx.getUnmarshaller(122)).isPresent(ctx)) {
+          return unmarshaller.unmarshal(null, ctx);
+        } else if ((unmarshaller = ctx.getUnmarshaller(126)).isPresent(ctx)) {
+          return unmarshaller.unmarshal(null, ctx);
+        } else if ((unmarshaller = ctx.getUnmarshaller(128)).isPresent(ctx)) {
+          return unmarshaller.unmarshal(null, ctx);
         } else {
           // Reached when the current element matches neither this mapping nor any listed subtype.
           // The message names the element that was found.
@@ -125,15 +125,15 @@ public class JiBX_bindingWindowConfigurationStorage_access
     
     // The marshaller is looked up from the object's own index and class name, so a subclass
     // instance is written with its own mapping rather than this one.
-    IMarshaller xmsh = ctx.getMarshaller(((IMarshallable)obj).
+    IMarshaller marshaller = ctx.getMarshaller(((IMarshallable)obj).
      JiBX_getIndex(), obj.getClass().getName());
     // 116 is the index that this class's own isExtension accepts. The check passes for this
     // mapping and for any mapping that reports extending it.
-    if (!xmsh.isExtension(116)) {
+    if (!marshaller.isExtension(116)) {
       throw new JiBXException("Mapping for type " + obj.getClass().getName()
        + " must extend abstract mapping for type melmeren.controller.actions.generated.instance.WindowConfigurationStorage");
     }
-    xmsh.marshal(obj, ctx);
+    marshaller.marshal(obj, ctx);
   }
   
   /**

@@ -89,47 +89,47 @@ public class JiBX_bindingXmlAction_access
       // object depends on the element. A subtype index missing from this list is never reached
       // from here.
       if (!ctx.isAt(null, "xml_action")) {
-        IUnmarshaller xunm;
-        if ((xunm = ctx.getUnmarshaller(3)).isPresent(ctx)) {
-          return xunm.unmarshal(null, ctx);
-        } else if ((xunm = ctx.getUnmarshaller(15)).isPresent(ctx)) {
-          return xunm.unmarshal(null, ctx);
-        } else if ((xunm = ctx.getUnmarshaller(17)).isPresent(ctx)) {
-          return xunm.unmarshal(null, ctx);
-        } else if ((xunm = ctx.getUnmarshaller(35)).isPresent(ctx)) {
-          return xunm.unmarshal(null, ctx);
-        } else if ((xunm = ctx.getUnmarshaller(37)).isPresent(ctx)) {
-          return xunm.unmarshal(null, ctx);
-        } else if ((xunm = ctx.getUnmarshaller(39)).isPresent(ctx)) {
-          return xunm.unmarshal(null, ctx);
-        } else if ((xunm = ctx.getUnmarshaller(41)).isPresent(ctx)) {
-          return xunm.unmarshal(null, ctx);
-        } else if ((xunm = ctx.getUnmarshaller(77)).isPresent(ctx)) {
-          return xunm.unmarshal(null, ctx);
-        } else if ((xunm = ctx.getUnmarshaller(98)).isPresent(ctx)) {
-          return xunm.unmarshal(null, ctx);
-        } else if ((xunm = ctx.getUnmarshaller(100)).isPresent(ctx)) {
-          return xunm.unmarshal(null, ctx);
-        } else if ((xunm = ctx.getUnmarshaller(102)).isPresent(ctx)) {
-          return xunm.unmarshal(null, ctx);
-        } else if ((xunm = ctx.getUnmarshaller(104)).isPresent(ctx)) {
-          return xunm.unmarshal(null, ctx);
-        } else if ((xunm = ctx.getUnmarshaller(106)).isPresent(ctx)) {
-          return xunm.unmarshal(null, ctx);
-        } else if ((xunm = ctx.getUnmarshaller(108)).isPresent(ctx)) {
-          return xunm.unmarshal(null, ctx);
-        } else if ((xunm = ctx.getUnmarshaller(110)).isPresent(ctx)) {
-          return xunm.unmarshal(null, ctx);
-        } else if ((xunm = ctx.getUnmarshaller(112)).isPresent(ctx)) {
-          return xunm.unmarshal(null, ctx);
-        } else if ((xunm = ctx.getUnmarshaller(114)).isPresent(ctx)) {
-          return xunm.unmarshal(null, ctx);
-        } else if ((xunm = ctx.getUnmarshaller(116)).isPresent(ctx)) {
-          return xunm.unmarshal(null, ctx);
-        } else if ((xunm = ctx.getUnmarshaller(160)).isPresent(ctx)) {
-          return xunm.unmarshal(null, ctx);
-        } else if ((xunm = ctx.getUnmarshaller(162)).isPresent(ctx)) {
-          return xunm.unmarshal(null, ctx);
+        IUnmarshaller unmarshaller;
+        if ((unmarshaller = ctx.getUnmarshaller(3)).isPresent(ctx)) {
+          return unmarshaller.unmarshal(null, ctx);
+        } else if ((unmarshaller = ctx.getUnmarshaller(15)).isPresent(ctx)) {
+          return unmarshaller.unmarshal(null, ctx);
+        } else if ((unmarshaller = ctx.getUnmarshaller(17)).isPresent(ctx)) {
+          return unmarshaller.unmarshal(null, ctx);
+        } else if ((unmarshaller = ctx.getUnmarshaller(35)).isPresent(ctx)) {
+          return unmarshaller.unmarshal(null, ctx);
+        } else if ((unmarshaller = ctx.getUnmarshaller(37)).isPresent(ctx)) {
+          return unmarshaller.unmarshal(null, ctx);
+        } else if ((unmarshaller = ctx.getUnmarshaller(39)).isPresent(ctx)) {
+          return unmarshaller.unmarshal(null, ctx);
+        } else if ((unmarshaller = ctx.getUnmarshaller(41)).isPresent(ctx)) {
+          return unmarshaller.unmarshal(null, ctx);
+        } else if ((unmarshaller = ctx.getUnmarshaller(77)).isPresent(ctx)) {
+          return unmarshaller.unmarshal(null, ctx);
+        } else if ((unmarshaller = ctx.getUnmarshaller(98)).isPresent(ctx)) {
+          return unmarshaller.unmarshal(null, ctx);
+        } else if ((unmarshaller = ctx.getUnmarshaller(100)).isPresent(ctx)) {
+          return unmarshaller.unmarshal(null, ctx);
+        } else if ((unmarshaller = ctx.getUnmarshaller(102)).isPresent(ctx)) {
+          return unmarshaller.unmarshal(null, ctx);
+        } else if ((unmarshaller = ctx.getUnmarshaller(104)).isPresent(ctx)) {
+          return unmarshaller.unmarshal(null, ctx);
+        } else if ((unmarshaller = ctx.getUnmarshaller(106)).isPresent(ctx)) {
+          return unmarshaller.unmarshal(null, ctx);
+        } else if ((unmarshaller = ctx.getUnmarshaller(108)).isPresent(ctx)) {
+          return unmarshaller.unmarshal(null, ctx);
+        } else if ((unmarshaller = ctx.getUnmarshaller(110)).isPresent(ctx)) {
+          return unmarshaller.unmarshal(null, ctx);
+        } else if ((unmarshaller = ctx.getUnmarshaller(112)).isPresent(ctx)) {
+          return unmarshaller.unmarshal(null, ctx);
+        } else if ((unmarshaller = ctx.getUnmarshaller(114)).isPresent(ctx)) {
+          return unmarshaller.unmarshal(null, ctx);
+        } else if ((unmarshaller = ctx.getUnmarshaller(116)).isPresent(ctx)) {
+          return unmarshaller.unmarshal(null, ctx);
+        } else if ((unmarshaller = ctx.getUnmarshaller(160)).isPresent(ctx)) {
+          return unmarshaller.unmarshal(null, ctx);
+        } else if ((unmarshaller = ctx.getUnmarshaller(162)).isPresent(ctx)) {
+          return unmarshaller.unmarshal(null, ctx);
         } else {
           // Reached when the current element is neither xml_action nor any listed subtype. The
           // message names the element found.
@@ -181,15 +181,15 @@ public class JiBX_bindingXmlAction_access
     
     // Lookup uses the object's own index and class name, so the concrete subclass mapping does the
     // writing.
-    IMarshaller xmsh = ctx.getMarshaller(((IMarshallable)obj).
+    IMarshaller marshaller = ctx.getMarshaller(((IMarshallable)obj).
      JiBX_getIndex(), obj.getClass().getName());
     // Every subtype mapping must report extending index 1, which is the only index that this
     // class's isExtension accepts. Otherwise the object cannot be written as an XmlAction.
-    if (!xmsh.isExtension(1)) {
+    if (!marshaller.isExtension(1)) {
       throw new JiBXException("Mapping for type " + obj.getClass().getName()
        + " must extend abstract mapping for type melmeren.controller.actions.generated.instance.XmlAction");
     }
-    xmsh.marshal(obj, ctx);
+    marshaller.marshal(obj, ctx);
   }
   
   /**

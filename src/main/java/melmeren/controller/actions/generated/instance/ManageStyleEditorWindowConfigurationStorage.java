@@ -109,11 +109,11 @@ public class ManageStyleEditorWindowConfigurationStorage
    * @param ctx unmarshalling context
    */
   public void unmarshal(IUnmarshallingContext ctx) throws JiBXException {
-    IUnmarshaller unm;
+    IUnmarshaller unmarshaller;
     // 128 is the index returned by JiBX_getIndex, so content is read with this subclass's mapping
     // rather than the parent's.
-    unm = ctx.getUnmarshaller(128);
-    unm.unmarshal(this, ctx);
+    unmarshaller = ctx.getUnmarshaller(128);
+    unmarshaller.unmarshal(this, ctx);
   }
   //  Generated marshalling methods.
   
@@ -157,10 +157,10 @@ public class ManageStyleEditorWindowConfigurationStorage
   public void marshal(IMarshallingContext ctx) throws JiBXException {
     
     // Invoke generated code for marshalling as this mapping type.
-    IMarshaller mrsh = ctx.getMarshaller(128,
+    IMarshaller marshaller = ctx.getMarshaller(128,
      "melmeren.controller.actions.generated.instance.ManageStyleEditorWindowConfigurationStorage");
     // Keep this index and class name in step with JiBX_getIndex.
-    mrsh.marshal(this, ctx);
+    marshaller.marshal(this, ctx);
   }
   
   

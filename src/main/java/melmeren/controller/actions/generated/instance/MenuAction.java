@@ -78,11 +78,11 @@ public  class MenuAction
    * @param ctx unmarshalling context
    */
   public void unmarshal(IUnmarshallingContext ctx) throws JiBXException {
-    IUnmarshaller unm;
+    IUnmarshaller unmarshaller;
     // This uses 191, the class's own index, not the parent's 189, so the MenuAction mapping
     // handles the content.
-    unm = ctx.getUnmarshaller(191);
-    unm.unmarshal(this, ctx);
+    unmarshaller = ctx.getUnmarshaller(191);
+    unmarshaller.unmarshal(this, ctx);
   }
   //  Generated marshalling methods.
   
@@ -119,10 +119,10 @@ public  class MenuAction
   public void marshal(IMarshallingContext ctx) throws JiBXException {
     
     // Invoke generated code for marshalling as this mapping type.
-    IMarshaller mrsh = ctx.getMarshaller(191,
+    IMarshaller marshaller = ctx.getMarshaller(191,
      "melmeren.controller.actions.generated.instance.MenuAction");
     // 191 must match the value returned by JiBX_getIndex.
-    mrsh.marshal(this, ctx);
+    marshaller.marshal(this, ctx);
   }
   
   

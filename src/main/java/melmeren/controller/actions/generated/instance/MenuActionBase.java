@@ -141,10 +141,10 @@ public  class MenuActionBase
    * @param ctx unmarshalling context
    */
   public void unmarshal(IUnmarshallingContext ctx) throws JiBXException {
-    IUnmarshaller unm;
+    IUnmarshaller unmarshaller;
     // 189 matches JiBX_getIndex. MenuAction overrides this method with its own index, 191.
-    unm = ctx.getUnmarshaller(189);
-    unm.unmarshal(this, ctx);
+    unmarshaller = ctx.getUnmarshaller(189);
+    unmarshaller.unmarshal(this, ctx);
   }
   //  Generated marshalling methods.
   
@@ -189,11 +189,11 @@ public  class MenuActionBase
   public void marshal(IMarshallingContext ctx) throws JiBXException {
     
     // Invoke generated code for marshalling as this mapping type.
-    IMarshaller mrsh = ctx.getMarshaller(189,
+    IMarshaller marshaller = ctx.getMarshaller(189,
      "melmeren.controller.actions.generated.instance.MenuActionBase");
     // Uses the same index and class name as JiBX_getIndex. MenuAction overrides this method with
     // its own index.
-    mrsh.marshal(this, ctx);
+    marshaller.marshal(this, ctx);
   }
   
   

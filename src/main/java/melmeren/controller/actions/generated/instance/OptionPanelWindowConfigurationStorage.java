@@ -69,8 +69,8 @@ public class OptionPanelWindowConfigurationStorage extends WindowConfigurationSt
 	{
 		// Index 120 has to stay equal to the value from JiBX_getIndex and to the one used in
 		// marshal.
-		IUnmarshaller rdr = ctx.getUnmarshaller(120);
-		rdr.unmarshal(this, ctx);
+		IUnmarshaller unmarshaller = ctx.getUnmarshaller(120);
+		unmarshaller.unmarshal(this, ctx);
 	}
 
 	public final void JiBX_binding_marshalAttr_3_1(MarshallingContext ctx) throws JiBXException

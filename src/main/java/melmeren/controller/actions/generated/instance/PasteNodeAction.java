@@ -74,14 +74,14 @@ public class PasteNodeAction extends NodeAction implements IUnmarshallable, IMar
 	}
 	public final PasteNodeAction JiBX_binding_unmarshal_3_1(UnmarshallingContext ctx) throws JiBXException
 	{
-		IUnmarshaller rdr;
+		IUnmarshaller unmarshaller;
 		// The current content is passed in so that the unmarshaller may fill the existing
 		// instance.
 		TransferableContent new_transferableContent = transferableContent;
 		// Index 9 has to match the index that JiBX_binding_marshal_3_3 uses to write the same
 		// content.
-		rdr = ctx.getUnmarshaller(9);
-		new_transferableContent = (TransferableContent)rdr.unmarshal(new_transferableContent, ctx);
+		unmarshaller = ctx.getUnmarshaller(9);
+		new_transferableContent = (TransferableContent)unmarshaller.unmarshal(new_transferableContent, ctx);
 		transferableContent = new_transferableContent;
 		return this;
 	}
@@ -94,9 +94,9 @@ public class PasteNodeAction extends NodeAction implements IUnmarshallable, IMar
 	}
 	public void unmarshal(IUnmarshallingContext ctx) throws JiBXException
 	{
-		IUnmarshaller rdr;
-		rdr = ctx.getUnmarshaller(13);
-		rdr.unmarshal(this, ctx);
+		IUnmarshaller unmarshaller;
+		unmarshaller = ctx.getUnmarshaller(13);
+		unmarshaller.unmarshal(this, ctx);
 	}
 	public final void JiBX_binding_marshalAttr_3_2(MarshallingContext ctx) throws JiBXException
 	{
@@ -113,9 +113,9 @@ public class PasteNodeAction extends NodeAction implements IUnmarshallable, IMar
 	}
 	public final void JiBX_binding_marshal_3_3(MarshallingContext ctx) throws JiBXException
 	{
-		IMarshaller mrsh;
-		mrsh = ctx.getMarshaller(9, "melmeren.controller.actions.generated.instance.TransferableContent");
-		mrsh.marshal(transferableContent, ctx);
+		IMarshaller marshaller;
+		marshaller = ctx.getMarshaller(9, "melmeren.controller.actions.generated.instance.TransferableContent");
+		marshaller.marshal(transferableContent, ctx);
 	}
 	public final void JiBX_binding_marshal_3_4(MarshallingContext ctx) throws JiBXException
 	{
@@ -125,10 +125,10 @@ public class PasteNodeAction extends NodeAction implements IUnmarshallable, IMar
 	}
 	public void marshal(IMarshallingContext ctx) throws JiBXException
 	{
-		IMarshaller wrtr;
+		IMarshaller marshaller;
 		// Index 13 has to stay equal to the values in JiBX_getIndex and unmarshal.
-		wrtr = ctx.getMarshaller(13, "melmeren.controller.actions.generated.instance.PasteNodeAction");
-		wrtr.marshal(this, ctx);
+		marshaller = ctx.getMarshaller(13, "melmeren.controller.actions.generated.instance.PasteNodeAction");
+		marshaller.marshal(this, ctx);
 	}
 	public int JiBX_getIndex()
 	{
