@@ -41,16 +41,16 @@ public class JiBX_bindingEditNodeAction_access implements IUnmarshaller, IMarsha
         } else {
             newobj = (EditNodeAction)obj;
         }
-        EditNodeAction _worker;
+        EditNodeAction result;
         ctx.parseToStartTag(null, "edit_node_action");
         // Attributes belong to the start tag, so they are read before parsePastStartTag.
-        _worker = newobj.JiBX_binding_unmarshalAttr_4_1(ctx);
+        result = newobj.JiBX_binding_unmarshalAttr_4_1(ctx);
         ctx.parsePastStartTag(null, "edit_node_action");
-        _worker = _worker.JiBX_binding_unmarshal_4_2(ctx);
+        result = result.JiBX_binding_unmarshal_4_2(ctx);
         ctx.parsePastCurrentEndTag(null, "edit_node_action");
         // The instance handed back by the binding methods is returned, and it need not be the one
         // passed in.
-        newobj = _worker;
+        newobj = result;
 
         //  bindings complete - return object
         return newobj;

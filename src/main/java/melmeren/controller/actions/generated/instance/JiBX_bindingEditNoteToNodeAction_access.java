@@ -41,17 +41,17 @@ public class JiBX_bindingEditNoteToNodeAction_access implements IUnmarshaller, I
         } else {
             newobj = (EditNoteToNodeAction)obj;
         }
-        EditNoteToNodeAction _worker;
+        EditNoteToNodeAction result;
         ctx.parseToStartTag(null, "edit_note_to_node_action");
         // Attribute reading has to come before parsePastStartTag, since the attributes sit on the
         // start tag.
-        _worker = newobj.JiBX_binding_unmarshalAttr_4_1(ctx);
+        result = newobj.JiBX_binding_unmarshalAttr_4_1(ctx);
         ctx.parsePastStartTag(null, "edit_note_to_node_action");
         // Child content is read between the start and end tags. Each step may hand back the object
         // to continue with.
-        _worker = _worker.JiBX_binding_unmarshal_4_2(ctx);
+        result = result.JiBX_binding_unmarshal_4_2(ctx);
         ctx.parsePastCurrentEndTag(null, "edit_note_to_node_action");
-        newobj = _worker;
+        newobj = result;
 
         //  bindings complete - return object
         return newobj;

@@ -40,14 +40,14 @@ public class JiBX_bindingFoldAction_access implements IUnmarshaller, IMarshaller
         } else {
             newobj = (FoldAction)obj;
         }
-        FoldAction _worker;
+        FoldAction result;
         ctx.parseToStartTag(null, "fold_action");
         // Attributes are read from the start tag before moving past it.
-        _worker = newobj.JiBX_binding_unmarshalAttr_3_1(ctx);
+        result = newobj.JiBX_binding_unmarshalAttr_3_1(ctx);
         ctx.parsePastStartTag(null, "fold_action");
         // Nothing is read between the start and end tag.
         ctx.parsePastCurrentEndTag(null, "fold_action");
-        newobj = _worker;
+        newobj = result;
 
         //  bindings complete - return object
         return newobj;

@@ -38,14 +38,14 @@ public class JiBX_bindingFontNodeAction_access implements IUnmarshaller, IMarsha
         } else {
             newobj = (FontNodeAction)obj;
         }
-        FontNodeAction _worker;
+        FontNodeAction result;
         ctx.parseToStartTag(null, "font_node_action");
         // Must run while the parser is on the start tag, before parsePastStartTag.
-        _worker = newobj.JiBX_binding_unmarshalAttr_4_1(ctx);
+        result = newobj.JiBX_binding_unmarshalAttr_4_1(ctx);
         ctx.parsePastStartTag(null, "font_node_action");
         // No child content is read, and the parser goes straight to the end tag.
         ctx.parsePastCurrentEndTag(null, "font_node_action");
-        newobj = _worker;
+        newobj = result;
 
         //  bindings complete - return object
         return newobj;

@@ -40,13 +40,13 @@ public class JiBX_bindingFontSizeNodeAction_access implements IUnmarshaller, IMa
         } else {
             newobj = (FontSizeNodeAction)obj;
         }
-        FontSizeNodeAction _worker;
+        FontSizeNodeAction result;
         ctx.parseToStartTag(null, "font_size_node_action");
         // Attributes are read before leaving the start tag.
-        _worker = newobj.JiBX_binding_unmarshalAttr_4_1(ctx);
+        result = newobj.JiBX_binding_unmarshalAttr_4_1(ctx);
         ctx.parsePastStartTag(null, "font_size_node_action");
         ctx.parsePastCurrentEndTag(null, "font_size_node_action");
-        newobj = _worker;
+        newobj = result;
 
         //  bindings complete - return object
         return newobj;

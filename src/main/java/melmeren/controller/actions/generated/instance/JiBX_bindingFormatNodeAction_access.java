@@ -113,13 +113,13 @@ public class JiBX_bindingFormatNodeAction_access implements IUnmarshaller, IMars
             // element.
             newobj = (FormatNodeAction)obj;
         }
-        FormatNodeAction _worker;
+        FormatNodeAction result;
         ctx.parseToStartTag(null, "format_node_action");
-        _worker = newobj.JiBX_binding_unmarshalAttr_3_1(ctx);
+        result = newobj.JiBX_binding_unmarshalAttr_3_1(ctx);
         ctx.parsePastStartTag(null, "format_node_action");
         // Attribute-only element, so nothing is read between the start and end tag.
         ctx.parsePastCurrentEndTag(null, "format_node_action");
-        newobj = _worker;
+        newobj = result;
 
         //  bindings complete - return object
         return newobj;

@@ -40,15 +40,15 @@ public class JiBX_bindingHookContentNodeAction_access implements IUnmarshaller, 
         } else {
             newobj = (HookContentNodeAction)obj;
         }
-        HookContentNodeAction _worker;
+        HookContentNodeAction result;
         ctx.parseToStartTag(null, "hook_content_node_action");
         // Attributes come from the start tag, so this must come before parsePastStartTag.
-        _worker = newobj.JiBX_binding_unmarshalAttr_3_1(ctx);
+        result = newobj.JiBX_binding_unmarshalAttr_3_1(ctx);
         ctx.parsePastStartTag(null, "hook_content_node_action");
         // Child content sits between the tags, and the returned object is the one carried forward.
-        _worker = _worker.JiBX_binding_unmarshal_3_2(ctx);
+        result = result.JiBX_binding_unmarshal_3_2(ctx);
         ctx.parsePastCurrentEndTag(null, "hook_content_node_action");
-        newobj = _worker;
+        newobj = result;
 
         //  bindings complete - return object
         return newobj;

@@ -40,15 +40,15 @@ public class JiBX_bindingHookNodeAction_access implements IUnmarshaller, IMarsha
         } else {
             newobj = (HookNodeAction)obj;
         }
-        HookNodeAction _worker;
+        HookNodeAction result;
         ctx.parseToStartTag(null, "hook_node_action");
         // Read while the parser is still on the start tag, where the attributes are.
-        _worker = newobj.JiBX_binding_unmarshalAttr_3_1(ctx);
+        result = newobj.JiBX_binding_unmarshalAttr_3_1(ctx);
         ctx.parsePastStartTag(null, "hook_node_action");
-        _worker = _worker.JiBX_binding_unmarshal_3_2(ctx);
+        result = result.JiBX_binding_unmarshal_3_2(ctx);
         ctx.parsePastCurrentEndTag(null, "hook_node_action");
         // The object returned by the last binding step replaces newobj.
-        newobj = _worker;
+        newobj = result;
 
         //  bindings complete - return object
         return newobj;

@@ -41,15 +41,15 @@ public class JiBX_bindingInsertAttributeElementaryAction_access implements IUnma
         } else {
             newobj = (InsertAttributeElementaryAction)obj;
         }
-        InsertAttributeElementaryAction _worker;
+        InsertAttributeElementaryAction result;
         ctx.parseToStartTag(null, "insert_attribute_elementary_action");
         // Attributes are read before parsePastStartTag, because afterwards the start tag is gone.
-        _worker = newobj.JiBX_binding_unmarshalAttr_3_1(ctx);
+        result = newobj.JiBX_binding_unmarshalAttr_3_1(ctx);
         ctx.parsePastStartTag(null, "insert_attribute_elementary_action");
         // Reads the child content. The instance it returns is the one finally returned.
-        _worker = _worker.JiBX_binding_unmarshal_3_2(ctx);
+        result = result.JiBX_binding_unmarshal_3_2(ctx);
         ctx.parsePastCurrentEndTag(null, "insert_attribute_elementary_action");
-        newobj = _worker;
+        newobj = result;
 
         //  bindings complete - return object
         return newobj;

@@ -41,7 +41,7 @@ public class JiBX_bindingItalicNodeAction_access
 
         // variable definitions
         ItalicNodeAction inst;
-        Object obja;
+        Object result;
 
         // setup and start of body
         inst = (obj==null?ItalicNodeAction.JiBX_binding_newinstance_4_0(ctx):(ItalicNodeAction)obj);
@@ -50,12 +50,12 @@ public class JiBX_bindingItalicNodeAction_access
         ctx.parseToStartTag(null, "italic_node_action");
         // The method returns this result, not inst. inst is the passed obj when it is non-null;
         // otherwise it is a fresh instance.
-        obja = inst.JiBX_binding_unmarshalAttr_4_1(ctx);
+        result = inst.JiBX_binding_unmarshalAttr_4_1(ctx);
         ctx.parsePastStartTag(null, "italic_node_action");
 
         // end element or extension
         ctx.parsePastCurrentEndTag(null, "italic_node_action");
-        return obja;
+        return result;
     }
 
          	/**
@@ -69,14 +69,14 @@ public class JiBX_bindingItalicNodeAction_access
         MarshallingContext ctx = (MarshallingContext)octx;
 
         // variable definitions
-        ItalicNodeAction obja;
+        ItalicNodeAction inst;
 
         // initialization and attribute values
-        obja = (ItalicNodeAction)obj;
+        inst = (ItalicNodeAction)obj;
 
         // start element tag
         ctx.startTagAttributes(0, "italic_node_action");
-        obja.JiBX_binding_marshalAttr_4_2(ctx);
+        inst.JiBX_binding_marshalAttr_4_2(ctx);
         // Closing the start tag as empty writes no child content. Every attribute has to be
         // written before this call.
         ctx.closeStartEmpty();

@@ -41,7 +41,7 @@ public class JiBX_bindingManageStyleEditorWindowConfigurationStorage_access
 
         // variable definitions
         ManageStyleEditorWindowConfigurationStorage inst;
-        Object obja;
+        Object result;
 
         // setup and start of body
         inst = (obj==null?ManageStyleEditorWindowConfigurationStorage.JiBX_binding_newinstance_3_0(ctx):(ManageStyleEditorWindowConfigurationStorage)obj);
@@ -50,14 +50,14 @@ public class JiBX_bindingManageStyleEditorWindowConfigurationStorage_access
         ctx.parseToStartTag(null, "manage_style_editor_window_configuration_storage");
         // When obj is non-null, its attributes are filled into that caller-supplied object. The
         // returned object is what the method hands back.
-        obja = inst.JiBX_binding_unmarshalAttr_3_1(ctx);
+        result = inst.JiBX_binding_unmarshalAttr_3_1(ctx);
         // The start tag is consumed only after the attributes are read. Swapping these two calls
         // would leave no attributes to read.
         ctx.parsePastStartTag(null, "manage_style_editor_window_configuration_storage");
 
         // end element or extension
         ctx.parsePastCurrentEndTag(null, "manage_style_editor_window_configuration_storage");
-        return obja;
+        return result;
     }
 
          	/**
@@ -71,16 +71,16 @@ public class JiBX_bindingManageStyleEditorWindowConfigurationStorage_access
         MarshallingContext ctx = (MarshallingContext)octx;
 
         // variable definitions
-        ManageStyleEditorWindowConfigurationStorage obja;
+        ManageStyleEditorWindowConfigurationStorage inst;
 
         // initialization and attribute values
-        obja = (ManageStyleEditorWindowConfigurationStorage)obj;
+        inst = (ManageStyleEditorWindowConfigurationStorage)obj;
 
         // start element tag
         ctx.startTagAttributes(0, "manage_style_editor_window_configuration_storage");
         // Attributes can only be written while the start tag is still open, so this has to come
         // before the close call.
-        obja.JiBX_binding_marshalAttr_3_2(ctx);
+        inst.JiBX_binding_marshalAttr_3_2(ctx);
         // The element is always written as empty, so nothing between start and end tag is
         // marshalled for this type.
         ctx.closeStartEmpty();

@@ -72,19 +72,19 @@ public class JiBX_bindingMenuActionBase_access
 
         // variable definitions
         MenuActionBase inst;
-        Object obja;
+        Object result;
 
         // setup and start of body
         inst = (obj==null?MenuActionBase.JiBX_binding_newinstance_1_0(ctx):(MenuActionBase)obj);
         ctx.parseToStartTag(null, "menu_action_base");
         // Attributes are read before the start tag is passed. The object returned here becomes the
         // result.
-        obja = inst.JiBX_binding_unmarshalAttr_1_1(ctx);
+        result = inst.JiBX_binding_unmarshalAttr_1_1(ctx);
         ctx.parsePastStartTag(null, "menu_action_base");
 
         // end element or extension
         ctx.parsePastCurrentEndTag(null, "menu_action_base");
-        return obja;
+        return result;
     }
 
          	/**
@@ -98,14 +98,14 @@ public class JiBX_bindingMenuActionBase_access
         MarshallingContext ctx = (MarshallingContext)octx;
 
         // variable definitions
-        MenuActionBase obja;
+        MenuActionBase inst;
 
         // initialization and attribute values
-        obja = (MenuActionBase)obj;
+        inst = (MenuActionBase)obj;
 
         // start element tag
         ctx.startTagAttributes(0, "menu_action_base");
-        obja.JiBX_binding_marshalAttr_1_2(ctx);
+        inst.JiBX_binding_marshalAttr_1_2(ctx);
         // The element is written as empty, so no child content is marshalled for this type.
         ctx.closeStartEmpty();
     }

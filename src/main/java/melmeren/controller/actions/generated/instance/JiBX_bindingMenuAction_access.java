@@ -41,7 +41,7 @@ public class JiBX_bindingMenuAction_access
 
         // variable definitions
         MenuAction inst;
-        Object obja;
+        Object result;
 
         // setup and start of body
         inst = (obj==null?MenuAction.JiBX_binding_newinstance_2_0(ctx):(MenuAction)obj);
@@ -50,12 +50,12 @@ public class JiBX_bindingMenuAction_access
         ctx.parseToStartTag(null, "menu_action");
         // This result, not inst, is returned. When obj is non-null, the attributes go into the
         // caller's object.
-        obja = inst.JiBX_binding_unmarshalAttr_2_1(ctx);
+        result = inst.JiBX_binding_unmarshalAttr_2_1(ctx);
         ctx.parsePastStartTag(null, "menu_action");
 
         // end element or extension
         ctx.parsePastCurrentEndTag(null, "menu_action");
-        return obja;
+        return result;
     }
 
          	/**
@@ -69,14 +69,14 @@ public class JiBX_bindingMenuAction_access
         MarshallingContext ctx = (MarshallingContext)octx;
 
         // variable definitions
-        MenuAction obja;
+        MenuAction inst;
 
         // initialization and attribute values
-        obja = (MenuAction)obj;
+        inst = (MenuAction)obj;
 
         // start element tag
         ctx.startTagAttributes(0, "menu_action");
-        obja.JiBX_binding_marshalAttr_2_2(ctx);
+        inst.JiBX_binding_marshalAttr_2_2(ctx);
         // The element is always written as empty, so any attributes have to be written before this
         // point.
         ctx.closeStartEmpty();

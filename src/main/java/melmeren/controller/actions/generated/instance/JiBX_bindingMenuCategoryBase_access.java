@@ -68,22 +68,22 @@ public class JiBX_bindingMenuCategoryBase_access
 
         // variable definitions
         MenuCategoryBase inst;
-        Object obja;
+        Object result;
 
         // setup and start of body
         inst = (obj==null?MenuCategoryBase.JiBX_binding_newinstance_1_0(ctx):(MenuCategoryBase)obj);
         ctx.parseToStartTag(null, "menu_category_base");
         // Attributes are read while the parser is on the start tag. The child content is read only
         // after the tag is passed.
-        obja = inst.JiBX_binding_unmarshalAttr_1_1(ctx);
+        result = inst.JiBX_binding_unmarshalAttr_1_1(ctx);
         ctx.parsePastStartTag(null, "menu_category_base");
         // Child content is read into the object that the attribute step returned, not necessarily
         // inst.
-        obja = ((MenuCategoryBase)obja).JiBX_binding_unmarshal_1_2(ctx);
+        result = ((MenuCategoryBase)result).JiBX_binding_unmarshal_1_2(ctx);
 
         // end element or extension
         ctx.parsePastCurrentEndTag(null, "menu_category_base");
-        return obja;
+        return result;
     }
 
          	/**
@@ -97,20 +97,20 @@ public class JiBX_bindingMenuCategoryBase_access
         MarshallingContext ctx = (MarshallingContext)octx;
 
         // variable definitions
-        MenuCategoryBase obja;
+        MenuCategoryBase inst;
 
         // initialization and attribute values
-        obja = (MenuCategoryBase)obj;
+        inst = (MenuCategoryBase)obj;
 
         // start element tag
         ctx.startTagAttributes(0, "menu_category_base");
-        obja.JiBX_binding_marshalAttr_1_3(ctx);
+        inst.JiBX_binding_marshalAttr_1_3(ctx);
         // Unlike the action mappings, the start tag is closed for content here, because child
         // elements follow.
         ctx.closeStartContent();
         // Children are written between the start tag and the end tag, so this call must stay
         // between them.
-        obja.JiBX_binding_marshal_1_4(ctx);
+        inst.JiBX_binding_marshal_1_4(ctx);
         ctx.endTag(0, "menu_category_base");
     }
 

@@ -41,21 +41,21 @@ public class JiBX_bindingMenuCategory_access
 
         // variable definitions
         MenuCategory inst;
-        Object obja;
+        Object result;
 
         // setup and start of body
         inst = (obj==null?MenuCategory.JiBX_binding_newinstance_2_0(ctx):(MenuCategory)obj);
         ctx.parseToStartTag(null, "menu_category");
         // Attributes come first, while the parser is still on the start tag.
-        obja = inst.JiBX_binding_unmarshalAttr_2_1(ctx);
+        result = inst.JiBX_binding_unmarshalAttr_2_1(ctx);
         ctx.parsePastStartTag(null, "menu_category");
         // Child content is parsed after the start tag, into the object that the attribute step
         // returned.
-        obja = ((MenuCategory)obja).JiBX_binding_unmarshal_2_2(ctx);
+        result = ((MenuCategory)result).JiBX_binding_unmarshal_2_2(ctx);
 
         // end element or extension
         ctx.parsePastCurrentEndTag(null, "menu_category");
-        return obja;
+        return result;
     }
 
          	/**
@@ -69,17 +69,17 @@ public class JiBX_bindingMenuCategory_access
         MarshallingContext ctx = (MarshallingContext)octx;
 
         // variable definitions
-        MenuCategory obja;
+        MenuCategory inst;
 
         // initialization and attribute values
-        obja = (MenuCategory)obj;
+        inst = (MenuCategory)obj;
 
         // start element tag
         ctx.startTagAttributes(0, "menu_category");
-        obja.JiBX_binding_marshalAttr_2_3(ctx);
+        inst.JiBX_binding_marshalAttr_2_3(ctx);
         // The start tag is closed for content, so the end tag below is required to balance it.
         ctx.closeStartContent();
-        obja.JiBX_binding_marshal_2_4(ctx);
+        inst.JiBX_binding_marshal_2_4(ctx);
         ctx.endTag(0, "menu_category");
     }
 

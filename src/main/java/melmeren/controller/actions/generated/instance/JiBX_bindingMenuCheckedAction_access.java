@@ -41,20 +41,20 @@ public class JiBX_bindingMenuCheckedAction_access
 
         // variable definitions
         MenuCheckedAction inst;
-        Object obja;
+        Object result;
 
         // setup and start of body
         inst = (obj==null?MenuCheckedAction.JiBX_binding_newinstance_2_0(ctx):(MenuCheckedAction)obj);
         ctx.parseToStartTag(null, "menu_checked_action");
         // When obj is non-null, the caller's object receives the attributes. The returned object
         // is the result.
-        obja = inst.JiBX_binding_unmarshalAttr_2_1(ctx);
+        result = inst.JiBX_binding_unmarshalAttr_2_1(ctx);
         // The start tag is passed only after the attributes have been read from it.
         ctx.parsePastStartTag(null, "menu_checked_action");
 
         // end element or extension
         ctx.parsePastCurrentEndTag(null, "menu_checked_action");
-        return obja;
+        return result;
     }
 
          	/**
@@ -68,14 +68,14 @@ public class JiBX_bindingMenuCheckedAction_access
         MarshallingContext ctx = (MarshallingContext)octx;
 
         // variable definitions
-        MenuCheckedAction obja;
+        MenuCheckedAction inst;
 
         // initialization and attribute values
-        obja = (MenuCheckedAction)obj;
+        inst = (MenuCheckedAction)obj;
 
         // start element tag
         ctx.startTagAttributes(0, "menu_checked_action");
-        obja.JiBX_binding_marshalAttr_2_2(ctx);
+        inst.JiBX_binding_marshalAttr_2_2(ctx);
         // The element is always empty, so all attributes have to be written before this call.
         ctx.closeStartEmpty();
     }

@@ -41,19 +41,19 @@ public class JiBX_bindingMenuRadioAction_access
 
         // variable definitions
         MenuRadioAction inst;
-        Object obja;
+        Object result;
 
         // setup and start of body
         inst = (obj==null?MenuRadioAction.JiBX_binding_newinstance_2_0(ctx):(MenuRadioAction)obj);
         ctx.parseToStartTag(null, "menu_radio_action");
         // Attributes are read before the start tag is consumed, and the object returned here is
         // the result.
-        obja = inst.JiBX_binding_unmarshalAttr_2_1(ctx);
+        result = inst.JiBX_binding_unmarshalAttr_2_1(ctx);
         ctx.parsePastStartTag(null, "menu_radio_action");
 
         // end element or extension
         ctx.parsePastCurrentEndTag(null, "menu_radio_action");
-        return obja;
+        return result;
     }
 
          	/**
@@ -67,14 +67,14 @@ public class JiBX_bindingMenuRadioAction_access
         MarshallingContext ctx = (MarshallingContext)octx;
 
         // variable definitions
-        MenuRadioAction obja;
+        MenuRadioAction inst;
 
         // initialization and attribute values
-        obja = (MenuRadioAction)obj;
+        inst = (MenuRadioAction)obj;
 
         // start element tag
         ctx.startTagAttributes(0, "menu_radio_action");
-        obja.JiBX_binding_marshalAttr_2_2(ctx);
+        inst.JiBX_binding_marshalAttr_2_2(ctx);
         // No child content is written. Attributes must all precede this call.
         ctx.closeStartEmpty();
     }

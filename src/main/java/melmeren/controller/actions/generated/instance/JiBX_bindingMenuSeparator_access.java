@@ -62,10 +62,10 @@ public class JiBX_bindingMenuSeparator_access
         MarshallingContext ctx = (MarshallingContext)octx;
 
         // variable definitions
-        MenuSeparator obja;
+        MenuSeparator inst;
 
         // initialization and attribute values
-        obja = (MenuSeparator)obj;
+        inst = (MenuSeparator)obj;
 
         // start element tag
         ctx.startTagAttributes(0, "menu_separator").closeStartEmpty();

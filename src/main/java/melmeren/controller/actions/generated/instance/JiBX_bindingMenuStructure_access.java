@@ -40,18 +40,18 @@ public class JiBX_bindingMenuStructure_access
 
         // variable definitions
         MenuStructure inst;
-        Object obja;
+        Object result;
 
         // setup and start of body
         inst = (obj==null?MenuStructure.JiBX_binding_newinstance_1_0(ctx):(MenuStructure)obj);
         // No attributes are read, so the start tag is passed at once and child content follows.
         ctx.parsePastStartTag(null, "menu_structure");
         // The object returned by the content step, not necessarily inst, is the result.
-        obja = inst.JiBX_binding_unmarshal_1_1(ctx);
+        result = inst.JiBX_binding_unmarshal_1_1(ctx);
 
         // end element or extension
         ctx.parsePastCurrentEndTag(null, "menu_structure");
-        return obja;
+        return result;
     }
 
          	/**
@@ -65,16 +65,16 @@ public class JiBX_bindingMenuStructure_access
         MarshallingContext ctx = (MarshallingContext)octx;
 
         // variable definitions
-        MenuStructure obja;
+        MenuStructure inst;
 
         // initialization and attribute values
-        obja = (MenuStructure)obj;
+        inst = (MenuStructure)obj;
 
         // start element tag
         ctx.startTag(0, "menu_structure");
         // Children are written between the start tag and the end tag. No attributes are written,
         // because the start tag was opened without them.
-        obja.JiBX_binding_marshal_1_2(ctx);
+        inst.JiBX_binding_marshal_1_2(ctx);
         ctx.endTag(0, "menu_structure");
     }
 

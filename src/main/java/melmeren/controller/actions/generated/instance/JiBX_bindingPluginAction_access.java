@@ -51,14 +51,14 @@ public class JiBX_bindingPluginAction_access implements IUnmarshaller, IMarshall
 	
 	public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
 		MarshallingContext ctx = (MarshallingContext)ictx;
-		PluginAction objx = (PluginAction)obj;
+		PluginAction inst = (PluginAction)obj;
 		
 		// Attributes must be written before closeStartContent; after it come the child content and
 		// then the end tag.
 		ctx.startTagAttributes(0, "plugin_action");
-		objx.JiBX_binding_marshalAttr_1_3(ctx);
+		inst.JiBX_binding_marshalAttr_1_3(ctx);
 		ctx.closeStartContent();
-		objx.JiBX_binding_marshal_1_4(ctx);
+		inst.JiBX_binding_marshal_1_4(ctx);
 		ctx.endTag(0, "plugin_action");
 	}
 }

@@ -49,10 +49,10 @@ public class JiBX_bindingPluginClasspath_access implements IUnmarshaller, IMarsh
 	
 	public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
 		MarshallingContext ctx = (MarshallingContext)ictx;
-		PluginClasspath objx = (PluginClasspath)obj;
+		PluginClasspath inst = (PluginClasspath)obj;
 		
 		ctx.startTagAttributes(0, "plugin_classpath");
-		objx.JiBX_binding_marshalAttr_1_2(ctx);
+		inst.JiBX_binding_marshalAttr_1_2(ctx);
 		// Writes a self-closing tag, so no endTag call follows.
 		ctx.closeStartEmpty();
 	}

@@ -49,10 +49,10 @@ public class JiBX_bindingPluginMenu_access implements IUnmarshaller, IMarshaller
 	
 	public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
 		MarshallingContext ctx = (MarshallingContext)ictx;
-		PluginMenu objx = (PluginMenu)obj;
+		PluginMenu inst = (PluginMenu)obj;
 		
 		ctx.startTagAttributes(0, "plugin_menu");
-		objx.JiBX_binding_marshalAttr_1_2(ctx);
+		inst.JiBX_binding_marshalAttr_1_2(ctx);
 		// The tag closes empty, so there is no content and no end tag to write.
 		ctx.closeStartEmpty();
 	}

@@ -49,10 +49,10 @@ public class JiBX_bindingPluginProperty_access implements IUnmarshaller, IMarsha
 	
 	public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
 		MarshallingContext ctx = (MarshallingContext)ictx;
-		PluginProperty objx = (PluginProperty)obj;
+		PluginProperty inst = (PluginProperty)obj;
 		
 		ctx.startTagAttributes(0, "plugin_property");
-		objx.JiBX_binding_marshalAttr_1_2(ctx);
+		inst.JiBX_binding_marshalAttr_1_2(ctx);
 		// Self-closing output; adding child content would need closeStartContent and endTag
 		// instead.
 		ctx.closeStartEmpty();

@@ -51,13 +51,13 @@ public class JiBX_bindingPluginRegistration_access implements IUnmarshaller, IMa
 	
 	public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
 		MarshallingContext ctx = (MarshallingContext)ictx;
-		PluginRegistration objx = (PluginRegistration)obj;
+		PluginRegistration inst = (PluginRegistration)obj;
 		
 		// Order matters: attributes, closeStartContent, children, then the end tag.
 		ctx.startTagAttributes(0, "plugin_registration");
-		objx.JiBX_binding_marshalAttr_1_3(ctx);
+		inst.JiBX_binding_marshalAttr_1_3(ctx);
 		ctx.closeStartContent();
-		objx.JiBX_binding_marshal_1_4(ctx);
+		inst.JiBX_binding_marshal_1_4(ctx);
 		ctx.endTag(0, "plugin_registration");
 	}
 }

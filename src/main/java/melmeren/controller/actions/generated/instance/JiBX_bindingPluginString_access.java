@@ -47,10 +47,10 @@ public class JiBX_bindingPluginString_access implements IUnmarshaller, IMarshall
 	
 	public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
 		MarshallingContext ctx = (MarshallingContext)ictx;
-		PluginString objx = (PluginString)obj;
+		PluginString inst = (PluginString)obj;
 		
 		ctx.startTagAttributes(0, "plugin_string");
-		objx.JiBX_binding_marshalAttr_1_2(ctx);
+		inst.JiBX_binding_marshalAttr_1_2(ctx);
 		// Closes as an empty tag; no endTag is needed.
 		ctx.closeStartEmpty();
 	}

@@ -49,14 +49,14 @@ public class JiBX_bindingPluginStrings_access implements IUnmarshaller, IMarshal
 	
 	public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
 		MarshallingContext ctx = (MarshallingContext)ictx;
-		PluginStrings objx = (PluginStrings)obj;
+		PluginStrings inst = (PluginStrings)obj;
 		
 		// Attributes must all be written before closeStartContent; the children and end tag
 		// follow.
 		ctx.startTagAttributes(0, "plugin_strings");
-		objx.JiBX_binding_marshalAttr_1_3(ctx);
+		inst.JiBX_binding_marshalAttr_1_3(ctx);
 		ctx.closeStartContent();
-		objx.JiBX_binding_marshal_1_4(ctx);
+		inst.JiBX_binding_marshal_1_4(ctx);
 		ctx.endTag(0, "plugin_strings");
 	}
 }

@@ -49,14 +49,14 @@ public class JiBX_bindingPlugin_access implements IUnmarshaller, IMarshaller {
 	
 	public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
 		MarshallingContext ctx = (MarshallingContext)ictx;
-		Plugin objx = (Plugin)obj;
+		Plugin inst = (Plugin)obj;
 		
 		ctx.startTagAttributes(0, "plugin");
-		objx.JiBX_binding_marshalAttr_1_3(ctx);
+		inst.JiBX_binding_marshalAttr_1_3(ctx);
 		// Once the start tag is closed, no more attributes can be written; child content and the
 		// end tag follow.
 		ctx.closeStartContent();
-		objx.JiBX_binding_marshal_1_4(ctx);
+		inst.JiBX_binding_marshal_1_4(ctx);
 		ctx.endTag(0, "plugin");
 	}
 }

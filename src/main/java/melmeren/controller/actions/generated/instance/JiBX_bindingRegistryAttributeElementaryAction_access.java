@@ -51,10 +51,10 @@ public class JiBX_bindingRegistryAttributeElementaryAction_access implements IUn
 	
 	public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
 		MarshallingContext ctx = (MarshallingContext)ictx;
-		RegistryAttributeElementaryAction objx = (RegistryAttributeElementaryAction)obj;
+		RegistryAttributeElementaryAction inst = (RegistryAttributeElementaryAction)obj;
 		
 		ctx.startTagAttributes(0, "registry_attribute_elementary_action");
-		objx.JiBX_binding_marshalAttr_2_2(ctx);
+		inst.JiBX_binding_marshalAttr_2_2(ctx);
 		// Self-closing tag, so there is no endTag.
 		ctx.closeStartEmpty();
 	}

@@ -52,14 +52,14 @@ public class JiBX_bindingRegistryAttributeValueElementaryAction_access implement
 	
 	public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
 		MarshallingContext ctx = (MarshallingContext)ictx;
-		RegistryAttributeValueElementaryAction objx = (RegistryAttributeValueElementaryAction)obj;
+		RegistryAttributeValueElementaryAction inst = (RegistryAttributeValueElementaryAction)obj;
 		
 		// Order is fixed: attributes, closeStartContent, content, then the end tag with the same
 		// name.
 		ctx.startTagAttributes(0, "registry_attribute_value_elementary_action");
-		objx.JiBX_binding_marshalAttr_2_3(ctx);
+		inst.JiBX_binding_marshalAttr_2_3(ctx);
 		ctx.closeStartContent();
-		objx.JiBX_binding_marshal_2_4(ctx);
+		inst.JiBX_binding_marshal_2_4(ctx);
 		ctx.endTag(0, "registry_attribute_value_elementary_action");
 	}
 }

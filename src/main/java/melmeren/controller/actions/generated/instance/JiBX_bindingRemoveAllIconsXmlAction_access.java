@@ -52,10 +52,10 @@ public class JiBX_bindingRemoveAllIconsXmlAction_access implements IUnmarshaller
 	
 	public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
 		MarshallingContext ctx = (MarshallingContext)ictx;
-		RemoveAllIconsXmlAction objx = (RemoveAllIconsXmlAction)obj;
+		RemoveAllIconsXmlAction inst = (RemoveAllIconsXmlAction)obj;
 		
 		ctx.startTagAttributes(0, "remove_all_icons_xml_action");
-		objx.JiBX_binding_marshalAttr_3_2(ctx);
+		inst.JiBX_binding_marshalAttr_3_2(ctx);
 		// Written as an empty tag; no content and no endTag.
 		ctx.closeStartEmpty();
 	}
