@@ -43,13 +43,13 @@ public class PatternPropertyBase implements IUnmarshallable, IMarshallable
         return this;
     }
     
-    public final PatternPropertyBase JiBX_binding_unmarshalAttr_1_1(UnmarshallingContext param) throws JiBXException
+    public final PatternPropertyBase JiBX_binding_unmarshalAttr_1_1(UnmarshallingContext ctx) throws JiBXException
     {
         // Push before reading and pop after, so this object is the context's current one only
         // while its attributes are read.
-        param.pushTrackedObject(this);
-        JiBX_binding_unmarshalAttr_1_0(param);
-        param.popObject();
+        ctx.pushTrackedObject(this);
+        JiBX_binding_unmarshalAttr_1_0(ctx);
+        ctx.popObject();
         return this;
     }
     
@@ -57,8 +57,8 @@ public class PatternPropertyBase implements IUnmarshallable, IMarshallable
     /**
      * Index 130 here, in marshal and in JiBX_getIndex must stay equal.
      */
-    public void unmarshal(IUnmarshallingContext param) throws JiBXException {
-        ((IUnmarshallingContext)param).getUnmarshaller(130).unmarshal(this, (IUnmarshallingContext)param);
+    public void unmarshal(IUnmarshallingContext ctx) throws JiBXException {
+        ctx.getUnmarshaller(130).unmarshal(this, ctx);
     }
     
     
@@ -70,16 +70,16 @@ public class PatternPropertyBase implements IUnmarshallable, IMarshallable
         }
     }
     
-    public final void JiBX_binding_marshalAttr_1_2(MarshallingContext param) throws JiBXException
+    public final void JiBX_binding_marshalAttr_1_2(MarshallingContext ctx) throws JiBXException
     {
-        param.pushObject(this);
-        JiBX_binding_marshalAttr_1_1(param);
-        param.popObject();
+        ctx.pushObject(this);
+        JiBX_binding_marshalAttr_1_1(ctx);
+        ctx.popObject();
     }
     
     
-    public void marshal(IMarshallingContext param) throws JiBXException {
-        ((IMarshallingContext)param).getMarshaller(130, "melmeren.controller.actions.generated.instance.PatternPropertyBase").marshal(this, (IMarshallingContext)param);
+    public void marshal(IMarshallingContext ctx) throws JiBXException {
+        ctx.getMarshaller(130, "melmeren.controller.actions.generated.instance.PatternPropertyBase").marshal(this, ctx);
     }
     
     

@@ -32,19 +32,19 @@ public class PatternScript extends PatternPropertyBase
     }
 
     public final PatternScript JiBX_binding_unmarshalAttr_2_1(
-	    UnmarshallingContext param) throws JiBXException {
-	param.pushTrackedObject(this);
-	JiBX_binding_unmarshalAttr_2_0(param);
-	param.popObject();
+	    UnmarshallingContext ctx) throws JiBXException {
+	ctx.pushTrackedObject(this);
+	JiBX_binding_unmarshalAttr_2_0(ctx);
+	ctx.popObject();
 	return this;
     }
 
     /**
      * 158 must match marshal and JiBX_getIndex below, and must differ from the base's 130.
      */
-    public void unmarshal(IUnmarshallingContext param) throws JiBXException {
-	((IUnmarshallingContext) param).getUnmarshaller(158).unmarshal(this,
-		(IUnmarshallingContext) param);
+    public void unmarshal(IUnmarshallingContext ctx) throws JiBXException {
+	ctx.getUnmarshaller(158).unmarshal(this,
+		ctx);
     }
 
     public final void JiBX_binding_marshalAttr_2_1(MarshallingContext ctx)
@@ -52,19 +52,19 @@ public class PatternScript extends PatternPropertyBase
 	JiBX_binding_marshalAttr_1_1(ctx);
     }
 
-    public final void JiBX_binding_marshalAttr_2_2(MarshallingContext param)
+    public final void JiBX_binding_marshalAttr_2_2(MarshallingContext ctx)
 	    throws JiBXException {
 	// Same push-then-pop order as the base, so the object is current only during the attribute
 	// write.
-	param.pushObject(this);
-	JiBX_binding_marshalAttr_2_1(param);
-	param.popObject();
+	ctx.pushObject(this);
+	JiBX_binding_marshalAttr_2_1(ctx);
+	ctx.popObject();
     }
 
-    public void marshal(IMarshallingContext param) throws JiBXException {
-	((IMarshallingContext) param).getMarshaller(158,
+    public void marshal(IMarshallingContext ctx) throws JiBXException {
+	ctx.getMarshaller(158,
 		"melmeren.controller.actions.generated.instance.PatternScript")
-		.marshal(this, (IMarshallingContext) param);
+		.marshal(this, ctx);
     }
 
     public int JiBX_getIndex() {

@@ -38,21 +38,21 @@ public class PluginClasspath implements IUnmarshallable, IMarshallable {
     }
 
     public final PluginClasspath JiBX_binding_unmarshalAttr_1_1(
-	    UnmarshallingContext param) throws JiBXException {
+	    UnmarshallingContext ctx) throws JiBXException {
 	// Push the tracked object before reading and pop after, keeping the context's object stack
 	// balanced for the caller.
-	param.pushTrackedObject(this);
-	JiBX_binding_unmarshalAttr_1_0(param);
-	param.popObject();
+	ctx.pushTrackedObject(this);
+	JiBX_binding_unmarshalAttr_1_0(ctx);
+	ctx.popObject();
 	return this;
     }
 
     /**
      * 166 must stay equal in unmarshal, marshal and JiBX_getIndex.
      */
-    public void unmarshal(IUnmarshallingContext param) throws JiBXException {
-	((IUnmarshallingContext) param).getUnmarshaller(166).unmarshal(this,
-		(IUnmarshallingContext) param);
+    public void unmarshal(IUnmarshallingContext ctx) throws JiBXException {
+	ctx.getUnmarshaller(166).unmarshal(this,
+		ctx);
     }
 
     public final void JiBX_binding_marshalAttr_1_1(MarshallingContext ctx)
@@ -61,17 +61,17 @@ public class PluginClasspath implements IUnmarshallable, IMarshallable {
 	ctx.attribute(0, "jar", jar);
     }
 
-    public final void JiBX_binding_marshalAttr_1_2(MarshallingContext param)
+    public final void JiBX_binding_marshalAttr_1_2(MarshallingContext ctx)
 	    throws JiBXException {
-	param.pushObject(this);
-	JiBX_binding_marshalAttr_1_1(param);
-	param.popObject();
+	ctx.pushObject(this);
+	JiBX_binding_marshalAttr_1_1(ctx);
+	ctx.popObject();
     }
 
-    public void marshal(IMarshallingContext param) throws JiBXException {
-	((IMarshallingContext) param).getMarshaller(166,
+    public void marshal(IMarshallingContext ctx) throws JiBXException {
+	ctx.getMarshaller(166,
 		"melmeren.controller.actions.generated.instance.PluginClasspath")
-		.marshal(this, (IMarshallingContext) param);
+		.marshal(this, ctx);
     }
 
     public int JiBX_getIndex() {

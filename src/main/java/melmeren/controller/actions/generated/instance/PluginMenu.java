@@ -38,11 +38,11 @@ public class PluginMenu implements IUnmarshallable, IMarshallable {
     }
 
     public final PluginMenu JiBX_binding_unmarshalAttr_1_1(
-	    UnmarshallingContext param) throws JiBXException {
+	    UnmarshallingContext ctx) throws JiBXException {
 	// Push and pop bracket the read, so the context's object stack is left as it was found.
-	param.pushTrackedObject(this);
-	JiBX_binding_unmarshalAttr_1_0(param);
-	param.popObject();
+	ctx.pushTrackedObject(this);
+	JiBX_binding_unmarshalAttr_1_0(ctx);
+	ctx.popObject();
 	return this;
     }
 
@@ -50,9 +50,9 @@ public class PluginMenu implements IUnmarshallable, IMarshallable {
      * 175 ties unmarshal, marshal and JiBX_getIndex to one binding entry. Change all three
      * together.
      */
-    public void unmarshal(IUnmarshallingContext param) throws JiBXException {
-	((IUnmarshallingContext) param).getUnmarshaller(175).unmarshal(this,
-		(IUnmarshallingContext) param);
+    public void unmarshal(IUnmarshallingContext ctx) throws JiBXException {
+	ctx.getUnmarshaller(175).unmarshal(this,
+		ctx);
     }
 
     public final void JiBX_binding_marshalAttr_1_1(MarshallingContext ctx)
@@ -62,17 +62,17 @@ public class PluginMenu implements IUnmarshallable, IMarshallable {
 	ctx.attribute(0, "location", location);
     }
 
-    public final void JiBX_binding_marshalAttr_1_2(MarshallingContext param)
+    public final void JiBX_binding_marshalAttr_1_2(MarshallingContext ctx)
 	    throws JiBXException {
-	param.pushObject(this);
-	JiBX_binding_marshalAttr_1_1(param);
-	param.popObject();
+	ctx.pushObject(this);
+	JiBX_binding_marshalAttr_1_1(ctx);
+	ctx.popObject();
     }
 
-    public void marshal(IMarshallingContext param) throws JiBXException {
-	((IMarshallingContext) param).getMarshaller(175,
+    public void marshal(IMarshallingContext ctx) throws JiBXException {
+	ctx.getMarshaller(175,
 		"melmeren.controller.actions.generated.instance.PluginMenu")
-		.marshal(this, (IMarshallingContext) param);
+		.marshal(this, ctx);
     }
 
     public int JiBX_getIndex() {

@@ -37,10 +37,10 @@ public class PluginMode {
     }
 
     public final PluginMode JiBX_binding_unmarshalAttr_1_1(
-	    UnmarshallingContext param) throws JiBXException {
-	param.pushTrackedObject(this);
-	JiBX_binding_unmarshalAttr_1_0(param);
-	param.popObject();
+	    UnmarshallingContext ctx) throws JiBXException {
+	ctx.pushTrackedObject(this);
+	JiBX_binding_unmarshalAttr_1_0(ctx);
+	ctx.popObject();
 	return this;
     }
 
@@ -50,10 +50,10 @@ public class PluginMode {
 	ctx.attribute(0, "class_name", className);
     }
 
-    public final void JiBX_binding_marshalAttr_1_2(MarshallingContext param)
+    public final void JiBX_binding_marshalAttr_1_2(MarshallingContext ctx)
 	    throws JiBXException {
-	param.pushObject(this);
-	JiBX_binding_marshalAttr_1_1(param);
-	param.popObject();
+	ctx.pushObject(this);
+	JiBX_binding_marshalAttr_1_1(ctx);
+	ctx.popObject();
     }
 }
